@@ -1,0 +1,7 @@
+/*
+ * Abstract base that implements ChannelContract and adds no members of its own.
+ */
+package unnamed;
+
+public abstract class AbstractChannelBase implements ChannelContract {
+}

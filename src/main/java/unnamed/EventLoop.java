@@ -1,0 +1,87 @@
+/*
+ * Base for an event loop that keeps a lazily created task queue and a use count. Tasks are added
+ * at the tail, and processNextTask runs them one at a time from the head. The count changes
+ * through the increment and decrement methods, and a decrement that brings it to zero or below
+ * after closed is set calls shutdown.
+ */
+package unnamed;
+
+public abstract class EventLoop extends ExecutionContext {
+
+  public TaskDeque queue;
+
+  public boolean closed;
+
+  public static final int ZERO;
+
+  public long useCount;
+
+  @Override
+  public final ExecutionContext limitedParallelism(int i, String str) {
+    ParallelismChecks.check(i);
+    // Checks i, then returns a NamedExecutionContext wrapping this loop when a name is given, or
+    // this loop itself when str is null.
+    return str != null ? new NamedExecutionContext(this, str) : this;
+  }
+
+  public abstract long nextEventTime();
+
+  public abstract void shutdown();
+
+  static {
+    ZERO = 0;
+  }
+
+  public final void decrementUseCount(boolean unconfined) {
+    long count = this.useCount;
+    // Unconfined uses count in steps of 2^32 and all others in steps of 1, so both tallies share
+    // one long. Two plain uses and one unconfined use give 4294967298.
+    long uc = unconfined ? 4294967296L : 1L;
+    this.useCount = count - uc;
+    // shutdown runs whenever the count is at or below zero and closed is set, including on any
+    // later decrement.
+    if (this.useCount <= 0L && this.closed) {
+      shutdown();
+    }
+  }
+
+  public final void enqueueTask(QueuedTask task) {
+    TaskDeque queue;
+    if (this.queue == null) {
+      queue = new TaskDeque();
+      this.queue = queue;
+    } else {
+      queue = this.queue;
+    }
+
+    queue.addLast(task);
+  }
+
+  public final void incrementUseCount(boolean unconfined) {
+    this.useCount += unconfined ? 4294967296L : 1L;
+    // Only a non-unconfined increment sets closed, and nothing in this class clears it.
+    if (!unconfined) {
+      this.closed = true;
+    }
+  }
+
+  public final boolean processNextTask() {
+    TaskDeque queue = this.queue;
+    if (queue != null) {
+      QueuedTask removeFirst = null;
+      if (queue.isEmpty()) {
+      } else {
+        removeFirst = (QueuedTask) queue.removeFirst();
+      }
+
+      // Returns false when the queue was never created or is empty, and true after running exactly
+      // one task.
+      if (removeFirst != null) {
+        removeFirst.run();
+        return true;
+      }
+    }
+
+    return false;
+  }
+}

@@ -1,0 +1,38 @@
+/*
+ * Wraps a non-null Throwable as a y30 value that is compared through its error. equals checks
+ * identity, then type, then qm6.l on the two errors, and hashCode reuses the error's own hash.
+ */
+package unnamed;
+
+public final class Fail extends y30 {
+    public final Throwable error;
+
+    public Fail(Throwable error) {
+        super(null);
+        // Throws NullPointerException for a null error before the field is assigned.
+        error.getClass();
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object o1) {
+        if (this == o1) return true;
+        if (!(o1 instanceof Fail)) {
+            return false;
+        }
+        if (!qm6.l(this.error, ((Fail) o1).error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return z99.p("Fail(error=", ")", this.error);
+    }
+}

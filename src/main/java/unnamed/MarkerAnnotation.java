@@ -1,0 +1,7 @@
+/*
+ * Annotation with no members, usable only as a marker.
+ */
+package unnamed;
+
+public @interface MarkerAnnotation {
+}
