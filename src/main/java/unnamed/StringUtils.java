@@ -1,0 +1,10 @@
+/*
+ * String helpers: the first n characters of a string.
+ */
+package unnamed;
+
+public final class StringUtils {
+    public static String limitLength(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
+}
