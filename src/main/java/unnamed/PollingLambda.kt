@@ -36,13 +36,13 @@ class PollingLambda(val controller: PollingController, comp: Continuation<Any?>?
         0 -> (create(p1, p2) as PollingLambda).invokeSuspend(Unit)
         else -> (create(p1, p2) as PollingLambda).invokeSuspend(Unit)
     }
-    override fun invokeSuspend(result: Any?): Any? = when (variant) {
+    override fun invokeSuspend(result: Any?): Any? { return when (variant) {
         0 -> {
             when (this.label) {
                 0 -> {
                     FailureCheck.throwOnFailure(result)
                     this.label = 1
-                    controller.state.source.collect(FlowCollectAction(CallbackWrapper(FetchAdapter<Any>(7, controller), 8, SuspendBranchLambda<Any>(controller, null, 26)), 17), this)
+                    controller.state.source.collect(FlowCollectAction(CallbackWrapper(FetchAdapter<Any>(7, controller), 8, SuspendBranchLambda(controller, null, 26)), 17), this)
                     // Collecting never completes normally, so the coroutine stays suspended
                     CoroutineIntrinsics.COROUTINE_SUSPENDED
                 }
@@ -85,4 +85,5 @@ class PollingLambda(val controller: PollingController, comp: Continuation<Any?>?
             Unit
         }
     }
+}
 }

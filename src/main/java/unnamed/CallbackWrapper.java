@@ -1,0 +1,23 @@
+/*
+ * Runs a suspend lambda on each value after its adapter; kind 8 is the collect callback.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackWrapper {
+    public final FetchAdapter adapter;
+    public final int kind;
+    public final Function2 block;
+
+    public CallbackWrapper(FetchAdapter adapter, int kind, Function2 block) {
+        this.adapter = adapter;
+        this.kind = kind;
+        this.block = block;
+    }
+
+    public Object invoke(Object value, Continuation continuation) {
+        return block.invoke(adapter.invoke(value), continuation);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * States of a poll.
+ */
+package unnamed;
+
+public enum PollingState {
+    Active,
+    Failed
+}
