@@ -1,0 +1,15 @@
+/*
+ * Launcher an activity hands its inputs to: records each input sent with its options.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CallbackSink {
+    public final List<Object> sent = new ArrayList<>();
+
+    public void send(Object input, Object options) {
+        sent.add(input);
+    }
+}

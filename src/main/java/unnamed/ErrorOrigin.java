@@ -1,0 +1,8 @@
+/*
+ * Where a form error came from.
+ */
+package unnamed;
+
+public enum ErrorOrigin {
+    DEFAULT
+}

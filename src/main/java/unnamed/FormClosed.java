@@ -1,0 +1,7 @@
+/*
+ * The form was closed.
+ */
+package unnamed;
+
+public final class FormClosed extends PaymentFormState {
+}

@@ -1,0 +1,7 @@
+/*
+ * The form was completed.
+ */
+package unnamed;
+
+public final class FormCompleted extends PaymentFormState {
+}

@@ -1,0 +1,7 @@
+/*
+ * The user edited a field.
+ */
+package unnamed;
+
+public final class FormEdited extends PaymentFormState {
+}

@@ -1,0 +1,7 @@
+/*
+ * A field took focus.
+ */
+package unnamed;
+
+public final class FormFocused extends PaymentFormState {
+}

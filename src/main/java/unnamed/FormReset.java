@@ -1,0 +1,7 @@
+/*
+ * The form was reset.
+ */
+package unnamed;
+
+public final class FormReset extends PaymentFormState {
+}

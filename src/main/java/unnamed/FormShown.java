@@ -1,0 +1,7 @@
+/*
+ * The form was shown.
+ */
+package unnamed;
+
+public final class FormShown extends PaymentFormState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Open the device settings from the NFC scanning screen.
+ */
+package unnamed;
+
+public final class OpenSettingsEvent extends NfcScanEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Result of a payment.
+ */
+package unnamed;
+
+public abstract class PaymentResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * Start processing the payment.
+ */
+package unnamed;
+
+public final class ProcessAction extends PaymentFormAction {
+}

@@ -1,0 +1,8 @@
+/*
+ * The payment form is processing.
+ */
+package unnamed;
+
+public final class ProcessingState {
+    public static final ProcessingState INSTANCE = new ProcessingState();
+}

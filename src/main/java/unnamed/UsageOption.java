@@ -1,0 +1,8 @@
+/*
+ * Usage of a payment method.
+ */
+package unnamed;
+
+public enum UsageOption {
+    DEFAULT
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds one field's value.
+ */
+package unnamed;
+
+public final class ValueHolder {
+    public final Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * State of a view: what it shows.
+ */
+package unnamed;
+
+public interface ViewState {
+}

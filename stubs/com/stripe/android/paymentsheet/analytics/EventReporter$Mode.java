@@ -1,0 +1,7 @@
+// Stand-in for the payment sheet's analytics mode.
+package com.stripe.android.paymentsheet.analytics;
+
+public enum EventReporter$Mode {
+    Complete,
+    Custom
+}
