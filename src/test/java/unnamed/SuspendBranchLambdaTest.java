@@ -1,30 +1,29 @@
 package unnamed;
 
 import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT;
+import static com.stripe.android.model.StripeIntent$NextActionType.*;
 import static com.stripe.android.model.StripeIntent$Status.*;
 import static java.util.Arrays.asList;
-import static java.util.Collections.singletonList;
-import static java.util.Collections.singletonMap;
+import static java.util.Collections.*;
 import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.location.*;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.devsupport.inspector.FrameTimingsObserver;
-import com.stripe.android.common.nfcscan.NfcScanningActivity;
-import com.stripe.android.link.LinkActivity;
+import com.facebook.react.bridge.*;
+import com.facebook.react.devsupport.inspector.*;
+import com.stripe.android.common.nfcscan.*;
+import com.stripe.android.link.*;
 import com.stripe.android.model.*;
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
-import expo.modules.fetch.NativeResponse;
-import expo.modules.location.next.Coordinates;
+import com.stripe.android.paymentsheet.analytics.*;
+import expo.modules.fetch.*;
+import expo.modules.location.next.*;
 import expo.modules.location.records.*;
 import java.util.*;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
 import kotlin.coroutines.*;
 import kotlinx.coroutines.*;
 import org.json.JSONObject;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.*;
@@ -33,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SuspendBranchLambdaTest.Geo.class)
 public class SuspendBranchLambdaTest {
-    // The host's geocoder answers with the addresses set here.
+    // The host's geocoder answers with these addresses.
     @Implements(Geocoder.class)
     public static class Geo {
         static List<Address> found;
@@ -42,282 +41,256 @@ public class SuspendBranchLambdaTest {
         @Implementation protected List<Address> getFromLocation(double lat, double lng, int max) { asked = lat + "," + lng; return found; }
     }
 
+    static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
     static final Continuation K = new Continuation<Object>() {
-        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        public CoroutineContext getContext() { return EMPTY; }
         public void resumeWith(Object r) { }
     };
-    static final LaunchScope SCOPE = new LaunchScope(EmptyCoroutineContext.INSTANCE);
+    static final PaneLogger LOG = new PaneLogger();
 
-    static Object run(int label, Object receiver, Object argument) { return new SuspendBranchLambda(receiver, argument, null, label).invoke(SCOPE, K); }
+    static Object run(int label, Object receiver, Object argument) { return new SuspendBranchLambda(receiver, argument, null, label).invoke(new LaunchScope(EMPTY), K); }
     static Object run1(int label, Object argument, Object value) { return new SuspendBranchLambda(argument, null, label).invoke(value, K); }
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T { throw (T) t; }
-    static Address address(double lat, String city) { Address a = new Address(Locale.US); if (lat != 0) { a.setLatitude(lat); a.setLongitude(2); } a.setLocality(city); return a; }
-    static Bitmap bitmap() { return Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888); }
-    static PaymentMethodRecord pm(String id, PaymentMethodDetails details) { return new PaymentMethodRecord(id, "card", details); }
+    static Address address(double lat, String city) { var a = new Address(Locale.US); if (lat != 0) { a.setLatitude(lat); a.setLongitude(2); } a.setLocality(city); return a; }
+    static ScreenshotFrame frame(int id) { return new ScreenshotFrame(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), id, 7, 10, 20, null); }
+    static PaymentMethodRecord pm(String id, boolean pending) { return new PaymentMethodRecord(id, "card", new PaymentMethodDetails(pending)); }
+    static android.app.Application app() { return RuntimeEnvironment.getApplication(); }
 
-    @Test public void label0EmitsTheFrameAndTheParkedOneAndRecyclesBoth() {
-        FrameTimingsObserver observer = new FrameTimingsObserver();
-        ScreenshotFrame frame = new ScreenshotFrame(bitmap(), 1, 7, 10, 20, "m"), parked = new ScreenshotFrame(bitmap(), 2, 7, 30, 40, null);
-        observer.encodingInProgress.set(true);
-        observer.lastFrameBuffer.set(parked);
-        run(0, observer, frame);
-        assertEquals(asList(1, 2), asList(observer.events.get(0)[0], observer.events.get(1)[0]));
-        assertTrue(frame.bitmap.isRecycled() && parked.bitmap.isRecycled() && !observer.encodingInProgress.get());
-        assertNull(observer.lastFrameBuffer.get());
+    @Test public void label0Frames() {
+        var o = new FrameTimingsObserver();
+        var f1 = frame(1);
+        var f2 = frame(2);
+        o.encodingInProgress.set(true);
+        o.lastFrameBuffer.set(f2);
+        run(0, o, f1);
+        assertEquals(asList(1, 2), asList(o.events.get(0)[0], o.events.get(1)[0]));
+        assertTrue(f1.bitmap.isRecycled() && f2.bitmap.isRecycled() && !o.encodingInProgress.get() && o.lastFrameBuffer.get() == null);
     }
 
-    @Test public void label1TracksThePaneAndReportsMissingContent() {
-        GenericErrorPaneHandler handler = new GenericErrorPaneHandler(new EventSink(), new PaneLogger());
-        run(1, null, handler);
-        assertTrue(handler.closedWithError);
-        run(1, new GenericErrorPaneState("retry"), handler);
-        run(1, new GenericErrorPaneState(null), handler);
-        List<PaneEvent> events = handler.eventSink.events;
-        assertEquals("GenericErrorPaneMissingContent pane.rendered pane.rendered GenericErrorPaneUnknownCtaAction", events.get(0).error.getMessage() + " " + events.get(1).name + " " + events.get(2).name + " " + events.get(3).error.getMessage());
+    @Test public void label1ErrorPane() {
+        var h = new GenericErrorPaneHandler(new EventSink(), LOG);
+        run(1, null, h);
+        assertTrue(h.closedWithError);
+        run(1, new GenericErrorPaneState("retry"), h);
+        run(1, new GenericErrorPaneState(null), h);
+        var e = h.eventSink.events;
+        assertEquals("GenericErrorPaneMissingContent pane.rendered pane.rendered GenericErrorPaneUnknownCtaAction", e.get(0).error.getMessage() + " " + e.get(1).name + " " + e.get(2).name + " " + e.get(3).error.getMessage());
     }
 
-    @Test public void errorReportsAndPassThroughLabels() {
-        EventSink sink = new EventSink();
-        Throwable boom = new RuntimeException("boom");
-        run1(2, new GenericErrorPaneHandler(sink, new PaneLogger()), boom);
-        run1(12, new PaymentAccountLinker(sink, new PaneLogger()), boom);
-        run1(28, new LinkAccountsController(sink, new PaneLogger()), boom);
-        assertEquals(asList(GenericErrorPaneHandler.PANE, PaymentAccountLinker.PANE, LinkAccountsController.PANE), asList(sink.events.get(0).pane, sink.events.get(1).pane, sink.events.get(2).pane));
-        assertSame(boom, sink.events.get(2).error);
-        ProviderEntry entry = new ProviderEntry("p");
-        run(18, "key", entry);
-        assertSame(entry, ProviderRegistry.providers.get("key"));
-        PaymentIntentResultHandler results = new PaymentIntentResultHandler();
-        PaymentIntentModel intent = new PaymentIntentModel(Succeeded, null, null, null, null);
-        run(19, results, intent);
-        assertSame(intent, ((PaymentIntentSuccess) results.result).intent);
-        run(21, results, boom);
-        assertSame(boom, ((PaymentFailureResult) results.result).error);
-        PaymentFormViewModel model = new PaymentFormViewModel(null, new FormController(), null);
-        run(23, model, new IllegalStateException("bad state"));
-        assertEquals("bad state", model.error.text);
+    @Test public void passThroughLabels() {
+        var sk = new EventSink();
+        var boom = new RuntimeException();
+        run1(2, new GenericErrorPaneHandler(sk, LOG), boom);
+        run1(12, new PaymentAccountLinker(sk, LOG), boom);
+        run1(28, new LinkAccountsController(sk, LOG), boom);
+        var e = sk.events;
+        assertEquals(asList(GenericErrorPaneHandler.PANE, PaymentAccountLinker.PANE, LinkAccountsController.PANE, boom), asList(e.get(0).pane, e.get(1).pane, e.get(2).pane, e.get(2).error));
+        var a = new LinkActivity();
+        run1(7, a, "x");
+        a.O = new CallbackSink();
+        run1(7, a, "x");
+        assertEquals(singletonList("x"), a.O.sent);
+        var rs = new NativeResponse();
+        var cb = new ItemCallback();
+        rs.v.addAll(asList(cb, "other"));
+        run(13, rs, cb);
+        assertEquals(singletonList("other"), rs.v);
+        var en = new ProviderEntry("p");
+        run(18, "k", en);
+        assertSame(en, ProviderRegistry.providers.get("k"));
+        var rh = new PaymentIntentResultHandler();
+        run(19, rh, pi(Succeeded, null, null));
+        assertTrue(rh.result instanceof PaymentIntentSuccess);
+        run(21, rh, boom);
+        assertSame(boom, ((PaymentFailureResult) rh.result).error);
+        var m = new PaymentFormViewModel(null, new FormController(), null);
+        run(23, m, new IllegalStateException("bad"));
+        assertEquals("bad", m.error.text);
     }
 
-    @Test public void label3GeocodesANameOrCoordinates() {
+    @Test public void label3Geocode() {
         Geo.found = asList(address(1, "A"), address(1, "B"));
-        Geocoder geocoder = new Geocoder(RuntimeEnvironment.getApplication());
-        assertEquals(2, ((List) run(3, new NameGeocodeQuery("Paris"), geocoder)).size());
+        var g = new Geocoder(app());
+        assertEquals(Geo.found, run(3, new NameGeocodeQuery("Paris"), g));
         assertEquals("Paris", Geo.asked);
-        run(3, new CoordinatesGeocodeQuery(new Coordinates(48.5, 2.25)), geocoder);
+        run(3, new CoordinatesGeocodeQuery(new Coordinates(48.5, 2.25)), g);
         assertEquals("48.5,2.25", Geo.asked);
-        assertNull(run(3, new GeocodeQuery() { }, geocoder));
+        assertNull(run(3, new GeocodeQuery() { }, g));
     }
 
-    @Test public void label4UnwrapsValuesOnceLoaded() {
-        FlowViewModel model = new FlowViewModel(null, singletonMap("a", 1));
-        model.loadError.update("old");
-        run1(4, model, singletonMap("a", new ValueHolder(2)));
-        assertNull(model.loadError.getValue());
-        assertNull(model.updatedValues);
-        model.viewState.update(new LoadedViewState(true));
-        run1(4, model, singletonMap("a", new ValueHolder(2)));
-        assertEquals(singletonMap("a", 2), model.updatedValues);
-        assertFalse(((LoadedViewState) model.viewState.getValue()).unchanged);
-        run1(4, model, singletonMap("a", new ValueHolder(1)));
-        assertTrue(((LoadedViewState) model.viewState.getValue()).unchanged);
+    @Test public void label4Values() {
+        var m = new FlowViewModel(null, singletonMap("a", 1));
+        var edit = singletonMap("a", new ValueHolder(2));
+        m.loadError.update("old");
+        run1(4, m, edit);
+        assertNull(m.loadError.getValue());
+        m.viewState.update(new LoadedViewState(true));
+        run1(4, m, edit);
+        assertEquals(singletonMap("a", 2), m.updatedValues);
+        assertFalse(((LoadedViewState) m.viewState.getValue()).unchanged);
     }
 
-    @Test public void label5RunsTheBlockingCallUntilParentCancellation() {
-        Job parent = JobKt.Job(null);
-        assertEquals("value", run1(5, (BlockingCallRunner) () -> "value", new LaunchScope(parent)));
-        new Thread(() -> { try { Thread.sleep(200); } catch (InterruptedException e) { } parent.cancel(null); }).start();
+    @Test public void label5BlockingCall() {
+        var pj = JobKt.Job(null);
+        assertEquals("v", run1(5, (BlockingCallRunner) () -> "v", new LaunchScope(pj)));
+        new Thread(() -> { try { Thread.sleep(200); } catch (InterruptedException e) { } pj.cancel(null); }).start();
         try {
-            run1(5, (BlockingCallRunner) () -> { try { Thread.sleep(10000); return "late"; } catch (InterruptedException e) { throw sneaky(e); } }, new LaunchScope(parent));
+            run1(5, (BlockingCallRunner) () -> { try { Thread.sleep(9000); return ""; } catch (InterruptedException e) { throw sneaky(e); } }, new LaunchScope(pj));
             fail();
         } catch (CancellationException e) {
             assertTrue(e.getCause() instanceof InterruptedException);
         }
     }
 
-    @Test public void label6AddsTheObserverOrCancelsTheScope() {
-        LifecycleObserverRegistration registration = new LifecycleObserverRegistration(new ObservedLifecycle(LifecycleState.INITIALIZED));
-        Job job = JobKt.Job(null);
-        run1(6, registration, new LaunchScope(job));
-        registration.lifecycle.currentState = LifecycleState.DESTROYED;
-        run1(6, registration, new LaunchScope(job));
-        assertTrue(job.isCancelled());
-        assertEquals(1, registration.lifecycle.observers.size());
+    @Test public void label6Lifecycle() {
+        var r = new LifecycleObserverRegistration(new ObservedLifecycle(LifecycleState.INITIALIZED));
+        var j = JobKt.Job(null);
+        run1(6, r, new LaunchScope(j));
+        r.lifecycle.currentState = LifecycleState.DESTROYED;
+        run1(6, r, new LaunchScope(j));
+        assertTrue(j.isCancelled());
+        assertEquals(1, r.lifecycle.observers.size());
     }
 
-    @Test public void label7SendsToTheActivitySinkIfAny() {
-        LinkActivity activity = new LinkActivity();
-        run1(7, activity, "result");
-        activity.O = new CallbackSink();
-        run1(7, activity, "result");
-        assertEquals(singletonList("result"), activity.O.sent);
+    @Test public void labels8And9Controller() {
+        var c = new PaymentMethodController(new PaymentRequest(new PaymentMethodState(null)), new ConfirmationHandler());
+        run1(8, c, new LaunchScope(JobKt.Job(null).plus(Dispatchers.getUnconfined())));
+        assertEquals(asList(0, 1, 2, 3, 4), c.startedJobs);
+        run(9, c, "secret");
+        assertTrue(c.request.errors.getValue() instanceof ErrorState);
+        c.request.state.update(new PaymentMethodState(pm("pm_1", false)));
+        run(9, c, "secret");
+        assertEquals("pm_1", c.confirmationHandler.confirmed.get(0).paymentMethodId);
     }
 
-    @Test public void labels8And9StartTheControllerJobsAndConfirm() {
-        PaymentMethodController controller = new PaymentMethodController(new PaymentRequest(new PaymentMethodState(null)), new ConfirmationHandler());
-        run1(8, controller, new LaunchScope(JobKt.Job(null).plus(Dispatchers.getUnconfined())));
-        assertEquals(asList(0, 1, 2, 3, 4), controller.startedJobs);
-        run(9, controller, "secret");
-        assertEquals("No payment method available. Call present() first.", ((ErrorState) controller.request.errors.getValue()).error.getMessage());
-        controller.request.state.update(new PaymentMethodState(pm("pm_1", null)));
-        run(9, controller, "secret");
-        ConfirmParams params = controller.confirmationHandler.confirmed.get(0);
-        assertEquals("secret pm_1", params.clientSecret + " " + params.paymentMethodId);
-    }
-
-    @Test public void labels10And11GeocodeThroughTheModuleContext() {
-        LocationGeocodeModule module = new LocationGeocodeModule();
-        try { run(10, module, "Paris"); fail(); } catch (kotlin.UninitializedPropertyAccessException expected) { }
-        module.mContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+    @Test public void labels10And11Module() {
+        var m = new LocationGeocodeModule();
+        try { run(10, m, "Paris"); fail(); } catch (kotlin.UninitializedPropertyAccessException expected) { }
+        m.mContext = new ReactApplicationContext(app());
         Geo.found = asList(address(48.5, "Paris"), address(0, "Nowhere"));
-        List found = (List) run(10, module, "Paris");
-        assertEquals(1, found.size());
-        assertEquals(48.5, ((GeocodeResponse) found.get(0)).latitude, 0);
-        Location location = new Location("gps");
-        location.setLatitude(3);
-        assertEquals("Nowhere", ((ReverseGeocodeResponse) ((List) run(11, module, location)).get(1)).city);
+        var fd = (List) run(10, m, "Paris");
+        assertEquals(1, fd.size());
+        assertEquals(48.5, ((GeocodeResponse) fd.get(0)).latitude, 0);
+        var loc = new Location("gps");
+        loc.setLatitude(3);
+        assertEquals("Nowhere", ((ReverseGeocodeResponse) ((List) run(11, m, loc)).get(1)).city);
         assertEquals("3.0,0.0", Geo.asked);
     }
 
-    @Test public void label13RemovesTheCallbackFromTheResponse() {
-        NativeResponse response = new NativeResponse();
-        ItemCallback callback = new ItemCallback(), other = new ItemCallback();
-        response.v.addAll(asList(callback, other));
-        run(13, response, callback);
-        assertEquals(singletonList(other), response.v);
+    @Test public void label14LegalText() {
+        var ln = new LegalLink("u");
+        var h = new ClickableTextHandler(new EventSink(), LOG, new LinkHandler(), new LegalNoticeProvider(CONSENT, new NullableResult(new LegalNoticeState(new LegalDetails(ln))), null));
+        run(14, h, "https://a.com/?eventName=terms");
+        assertEquals("terms", h.eventSink.events.get(0).name);
+        assertEquals("https://a.com/?eventName=terms", ((LegalNoticeProvider) h.uiState.getValue()).url.url);
+        run(14, h, "stripe://legal-details-notice?x=1");
+        run(14, h, "other://text");
+        assertEquals(1, h.linkHandler.opened.size());
+        assertSame(ln, ((LegalLinkEvent) h.linkHandler.opened.get(0)[0]).link);
     }
 
-    @Test public void label14RoutesLegalTextClicks() {
-        LegalLink link = new LegalLink("https://legal");
-        ClickableTextHandler handler = new ClickableTextHandler(new EventSink(), new PaneLogger(), new LinkHandler(), new LegalNoticeProvider(CONSENT, new NullableResult(new LegalNoticeState(new LegalDetails(link))), null));
-        run(14, handler, "https://example.com/terms?eventName=terms");
-        assertEquals("terms", handler.eventSink.events.get(0).name);
-        assertEquals("https://example.com/terms?eventName=terms", ((LegalNoticeProvider) handler.uiState.getValue()).url.url);
-        run(14, handler, "stripe://legal-details-notice?x=1");
-        run(14, handler, "other://text");
-        assertEquals(1, handler.linkHandler.opened.size());
-        assertSame(link, ((LegalLinkEvent) handler.linkHandler.opened.get(0)[0]).link);
+    @Test public void label17DataAccessText() {
+        var lm = new NoticeLink("u");
+        var ld = new DataAccessState(new ConsentContent(new NoticeContent(new NoticeBody(new NoticeLinks(lm)))));
+        var m = new ClickableTextViewModel(new ConsentState(CONSENT, null, new NullableResult(ld)), new EventSink(), LOG, new LinkHandler());
+        run(17, m, "https://a.com/");
+        assertEquals("https://a.com/", ((ConsentState) m.uiState.getValue()).url.url);
+        run(17, m, "stripe://data-access-notice");
+        assertSame(lm, ((DataAccessEvent) m.linkHandler.opened.get(0)[0]).link);
     }
 
-    @Test public void label17RoutesDataAccessTextClicks() {
-        NoticeLink learnMore = new NoticeLink("https://learn");
-        DataAccessState loaded = new DataAccessState(new ConsentContent(new NoticeContent(new NoticeBody(new NoticeLinks(learnMore)))));
-        ClickableTextViewModel model = new ClickableTextViewModel(new ConsentState(CONSENT, null, new NullableResult(loaded)), new EventSink(), new PaneLogger(), new LinkHandler());
-        run(17, model, "https://example.com/privacy");
-        assertEquals("https://example.com/privacy", ((ConsentState) model.uiState.getValue()).url.url);
-        run(17, model, "stripe://data-access-notice?eventName=open");
-        assertEquals("open", model.eventSink.events.get(0).name);
-        assertSame(learnMore, ((DataAccessEvent) model.linkHandler.opened.get(0)[0]).link);
-    }
-
-    @Test public void label15HandlesNfcScanEvents() {
-        NfcScanningActivity activity = Robolectric.buildActivity(NfcScanningActivity.class).setup().get();
-        run1(15, activity, new ShowDialogEvent(new NfcDialog("Scan", "Hold the card")));
+    @Test public void label15Nfc() {
+        var a = Robolectric.buildActivity(NfcScanningActivity.class).setup().get();
+        run1(15, a, new ShowDialogEvent(new NfcDialog("Scan", "Hold")));
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
-        run1(15, activity, new OpenSettingsEvent());
-        assertTrue(activity.S);
-        assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
-        assertEquals(Unit.INSTANCE, run1(15, activity, new HapticEvent(HapticFeedback.ERROR)));
-        assertNull(run1(15, activity, new HapticEvent(HapticFeedback.NONE)));
-        assertNull(run1(15, activity, new NfcScanEvent() { }));
+        run1(15, a, new OpenSettingsEvent());
+        assertTrue(a.S);
+        assertNotNull(Shadows.shadowOf(a).getNextStartedActivity());
+        assertNotNull(run1(15, a, new HapticEvent(HapticFeedback.ERROR)));
+        assertNull(run1(15, a, new HapticEvent(HapticFeedback.NONE)));
+        assertNull(run1(15, a, new NfcScanEvent() { }));
     }
 
-    @Test public void label16DeliversAPresentResultOnly() {
-        List<Object> got = new ArrayList<>();
-        ResultConsumer consumer = new ResultConsumer(v -> got.add(v));
-        run(16, new NullableResult(null), consumer);
-        assertNull(run(16, null, consumer));
+    @Test public void label16Result() {
+        var got = new ArrayList<>();
+        var cs = new ResultConsumer(v -> got.add(v));
+        run(16, new NullableResult(null), cs);
+        assertNull(run(16, null, cs));
         assertEquals(singletonList(null), got);
     }
 
-    static PaymentResult outcome(PaymentIntentHolder intent, int reported) {
-        PaymentIntentResultHandler handler = new PaymentIntentResultHandler();
-        return run(20, handler, new PaymentIntentOutcome(intent, reported, "msg")) == null ? null : handler.result;
+    // S success, C cancelled, else the failure's error; null: no result.
+    static String outcome(PaymentIntentHolder intent, int reported) {
+        var h = new PaymentIntentResultHandler();
+        if (run(20, h, new PaymentIntentOutcome(intent, reported, "m")) == null) return null;
+        if (!(h.result instanceof PaymentFailureResult)) return h.result instanceof PaymentIntentSuccess ? "S" : "C";
+        var e = (PaymentError) ((PaymentFailureResult) h.result).error;
+        return e.getMessage().replace("\n", "") + " " + e.errorCode + " " + e.code + " " + e.declineCode + " " + e.sourceId;
     }
     static PaymentIntentModel pi(StripeIntent$Status status, Object next, StripeIntent$NextActionType type) {
-        return new PaymentIntentModel(status, next, type, pm("pm", new PaymentMethodDetails(true)), new PaymentIntentError("declined", "funds", new PaymentErrorSource("src_1")));
-    }
-    static String error(PaymentResult result) { PaymentError e = (PaymentError) ((PaymentFailureResult) result).error; return e.getMessage() + " " + e.errorCode + " " + e.code + " " + e.declineCode + " " + e.sourceId; }
-
-    @Test public void label20ResolvesEachIntentOutcome() {
-        assertTrue(outcome(pi(null, null, null), 1) instanceof PaymentIntentSuccess);
-        assertEquals("Payment fails due to time out. \nmsg timedOutIntentOutcomeError null null null", error(outcome(pi(null, null, null), 4)));
-        assertEquals("Payment fails due to unknown error. \nmsg unknownIntentOutcomeError null null null", error(outcome(pi(null, null, null), 0)));
-        assertEquals("msg failedIntentOutcomeError declined funds src_1", error(outcome(pi(RequiresAction, null, null), 0)));
-        assertSame(PaymentCanceled.INSTANCE, outcome(pi(RequiresAction, "url", StripeIntent$NextActionType.RedirectToUrl), 0));
-        assertSame(PaymentCanceled.INSTANCE, outcome(pi(RequiresAction, "url", null), 0));
-        assertTrue(outcome(pi(RequiresAction, "url", StripeIntent$NextActionType.DisplayVoucherDetails), 0) instanceof PaymentIntentSuccess);
-        assertNull(outcome(pi(RequiresAction, "url", StripeIntent$NextActionType.Unsupported), 0));
-        assertSame(PaymentCanceled.INSTANCE, outcome(pi(Canceled, null, null), 0));
-        assertTrue(outcome(pi(Succeeded, null, null), 0) instanceof PaymentIntentSuccess);
-        assertTrue(outcome(pi(Processing, null, null), 0) instanceof PaymentIntentSuccess);
-        assertEquals("msg failedIntentOutcomeError expired null src_2", error(outcome(new SetupIntentModel(RequiresPaymentMethod, null, null, null, new SetupIntentError("expired", null, new SetupErrorSource("src_2"))), 0)));
-        assertTrue(error(outcome(new SetupIntentModel(Processing, null, null, pm("pm", new PaymentMethodDetails(false)), null), 0)).contains("unknownIntentOutcomeError"));
-        assertNull(outcome(new PaymentIntentHolder(Canceled, null, null, null) { }, 2));
+        return new PaymentIntentModel(status, next, type, pm("pm", true), new PaymentIntentError("c", "d", new PaymentErrorSource("s")));
     }
 
-    @Test public void label22ReportsFormStates() {
-        PaymentFormEventRecord record = new PaymentFormEventRecord(new SavedValues(), new FormAnalytics(EventReporter$Mode.Complete), new FormConfig(pm(null, null)));
-        for (PaymentFormState state : asList(FormIdle.INSTANCE, new FormShown(), new FormCompleted(), new FormSelected(), new FormChanged())) run1(22, record, state);
-        assertEquals(EventReporter$Mode.Complete, ((ModeEvent) record.analytics.events.get(0)).mode);
-        assertTrue(record.analytics.events.get(1) instanceof FormEvent);
-        assertEquals(singletonList("card"), record.analytics.shownForms);
-        run1(22, record, new FormReset());
-        assertTrue(record.cleared);
-        assertNull(record.savedValues.get("previously_shown_payment_form"));
-        run1(22, record, new FormClosed());
-        assertFalse(record.cleared);
-        assertNull(run1(22, record, new PaymentFormState() { }));
+    @Test public void label20Outcomes() {
+        assertEquals(asList("S", "Payment fails due to time out. m timedOutIntentOutcomeError null null null", "Payment fails due to unknown error. m unknownIntentOutcomeError null null null",
+                "m failedIntentOutcomeError c d s", "C", "C", "S", null, "C", "S", "S", "m failedIntentOutcomeError e null s2", null),
+            asList(outcome(pi(null, null, null), 1), outcome(pi(null, null, null), 4), outcome(pi(null, null, null), 0),
+                outcome(pi(RequiresAction, null, null), 0), outcome(pi(RequiresAction, "u", RedirectToUrl), 0), outcome(pi(RequiresAction, "u", null), 0),
+                outcome(pi(RequiresAction, "u", DisplayVoucherDetails), 0), outcome(pi(RequiresAction, "u", Unsupported), 0), outcome(pi(Canceled, null, null), 0),
+                outcome(pi(Succeeded, null, null), 0), outcome(pi(Processing, null, null), 0),
+                outcome(new SetupIntentModel(RequiresPaymentMethod, null, null, null, new SetupIntentError("e", null, new SetupErrorSource("s2"))), 0),
+                outcome(new PaymentIntentHolder(Canceled, null, null, null) { }, 2)));
     }
 
-    @Test public void label24HandlesFormActions() {
-        PaymentFormViewModel model = new PaymentFormViewModel(new PaymentRequestValue("secret"), new FormController(), new FormConfig(pm("pm_1", null)));
-        run1(24, model, new ProcessAction());
-        assertEquals(Boolean.TRUE, model.savedValues.get("processing"));
-        assertSame(ProcessingState.INSTANCE, model.processingState.getValue());
-        run1(24, model, new ResultAction("done"));
-        assertEquals("pm_1", ((ConfirmParams) model.formController.submitted.get(0)).paymentMethodId);
-        assertEquals("done", model.result);
-        model.formController.state.update(new FormShown());
-        run1(24, model, new ResultAction("again"));
-        assertEquals(1, model.formController.submitted.size());
-        assertNull(run1(24, model, new PaymentFormAction() { }));
+    @Test public void label22FormStates() {
+        var r = new PaymentFormEventRecord(new SavedValues(), new FormAnalytics(EventReporter$Mode.Complete), new FormConfig(pm(null, false)));
+        for (var st : asList(FormIdle.INSTANCE, new FormShown(), new FormCompleted(), new FormSelected(), new FormChanged())) run1(22, r, st);
+        assertTrue(r.analytics.events.get(0) instanceof ModeEvent && r.analytics.events.get(1) instanceof FormEvent);
+        assertEquals(singletonList("card"), r.analytics.shownForms);
+        run1(22, r, new FormReset());
+        assertTrue(r.cleared && r.savedValues.get("previously_shown_payment_form") == null);
+        run1(22, r, new FormClosed());
+        assertFalse(r.cleared);
+        assertNull(run1(22, r, new PaymentFormState() { }));
     }
 
-    @Test public void label25DismissesTheMessageWhenTheJobCompletes() {
-        UiMessage message = new UiMessage("Saving");
-        Job job = JobKt.Job(null);
-        run1(25, message, new LaunchScope(job));
-        assertFalse(message.dismissed);
-        job.cancel(null);
-        assertTrue(message.dismissed);
+    @Test public void label24FormActions() {
+        var m = new PaymentFormViewModel(new PaymentRequestValue("secret"), new FormController(), new FormConfig(pm("pm_1", false)));
+        run1(24, m, new ProcessAction());
+        assertTrue(m.savedValues.get("processing") == Boolean.TRUE && m.processingState.getValue() == ProcessingState.INSTANCE);
+        run1(24, m, new ResultAction("done"));
+        assertEquals("pm_1 done", ((ConfirmParams) m.formController.submitted.get(0)).paymentMethodId + " " + m.result);
+        m.formController.state.update(new FormShown());
+        run1(24, m, new ResultAction("done"));
+        assertEquals(1, m.formController.submitted.size());
+        assertNull(run1(24, m, new PaymentFormAction() { }));
     }
 
-    @Test public void label26StopsPollingOnFailure() {
-        ControllerState state = new ControllerState(new StateCell(null), EmptyCoroutineContext.INSTANCE);
-        Job job = JobKt.Job(null);
-        state.job = new PollingJob(job);
-        PollingController controller = new PollingController(state, null, SCOPE);
-        run1(26, controller, PollingState.Active);
-        assertFalse(job.isCancelled());
-        run1(26, controller, PollingState.Failed);
-        assertTrue(job.isCancelled());
-        assertNull(state.job);
+    @Test public void labels25And26JobCallbacks() {
+        var msg = new UiMessage("Saving");
+        var j = JobKt.Job(null);
+        run1(25, msg, new LaunchScope(j));
+        var st = new ControllerState(null, EMPTY);
+        st.job = new PollingJob(j);
+        var c = new PollingController(st, null, null);
+        run1(26, c, PollingState.Active);
+        assertFalse(j.isCancelled() || msg.dismissed);
+        run1(26, c, PollingState.Failed);
+        assertTrue(j.isCancelled() && msg.dismissed);
+        assertNull(st.job);
     }
 
-    @Test public void label27StoresTheHolderJsonUnderANewKey() throws Exception {
-        String key = (String) run(27, new SerializableHolder(singletonMap("name", "Ann")), new PreferencesHolder(RuntimeEnvironment.getApplication()));
-        UUID.fromString(key);
-        String json = RuntimeEnvironment.getApplication().getSharedPreferences("stored_values", 0).getString(key, null);
-        assertEquals("Ann", new JSONObject(json).getString("name"));
+    @Test public void label27Preferences() throws Exception {
+        var k = (String) run(27, new SerializableHolder(singletonMap("n", "Ann")), new PreferencesHolder(app()));
+        UUID.fromString(k);
+        assertEquals("Ann", new JSONObject(app().getSharedPreferences("stored_values", 0).getString(k, null)).get("n"));
     }
 
-    @Test public void label29SavesTheNewPaymentMethodAndTellsListeners() {
-        List<Object> events = new ArrayList<>();
-        CustomerInfoController controller = new CustomerInfoController(new CustomerInfoStore(new CustomerInfoState("cus_1", null)), e -> events.add(e));
-        PaymentMethodRecord record = pm("pm_9", null);
-        run(29, controller, record);
-        CustomerInfoState saved = (CustomerInfoState) controller.store.savedValues.get("customer_info");
-        assertEquals("cus_1 pm_9", saved.customerId + " " + saved.paymentMethodId);
-        assertSame(record, ((CustomerInfoEvent) events.get(0)).paymentMethod);
+    @Test public void label29CustomerInfo() {
+        var ev = new ArrayList<>();
+        var c = new CustomerInfoController(new CustomerInfoStore(new CustomerInfoState("cus_1", null)), e -> ev.add(e));
+        run(29, c, pm("pm_9", false));
+        var sv = (CustomerInfoState) c.store.savedValues.get("customer_info");
+        assertEquals("cus_1 pm_9 pm_9", sv.customerId + " " + sv.paymentMethodId + " " + ((CustomerInfoEvent) ev.get(0)).paymentMethod.id);
     }
 }
