@@ -18,14 +18,13 @@ public class PollingLambdaTest {
         return c;
     }
 
-    @Test public void variant0CollectsTheSourceAndStopsPollingOnFailure() {
+    @Test public void variant0StopsPollingWhenTheSourceFails() {
         var previous = JobKt.Job(null);
         var c = start(0, 0, previous);
         c.state.source.update(PollingState.Active);
         assertFalse(previous.isCancelled());
         c.state.source.update(PollingState.Failed);
-        assertTrue(previous.isCancelled());
-        assertNull(c.state.job);
+        assertTrue(previous.isCancelled() && c.state.job == null);
     }
 
     @Test public void otherVariantWaitsThenRestartsTheJob() throws Exception {
@@ -33,8 +32,7 @@ public class PollingLambdaTest {
         var c = start(1, 100, previous);
         assertFalse(previous.isCancelled());
         for (int i = 0; i < 300 && c.state.source.getValue() == null; i++) Thread.sleep(10);
-        assertTrue(previous.isCancelled());
-        assertNotSame(previous, ((PollingJob) c.state.job).job);
+        assertTrue(previous.isCancelled() && ((PollingJob) c.state.job).job != previous);
         assertEquals(PollingState.Active, c.state.source.getValue());
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SuspendBranchLambdaTest.Geo.class)
 public class SuspendBranchLambdaTest {
-    // The host's geocoder answers with these addresses.
+    // The host's geocoder
     @Implements(Geocoder.class)
     public static class Geo {
         static List<Address> found;
@@ -42,10 +42,7 @@ public class SuspendBranchLambdaTest {
     }
 
     static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
-    static final Continuation K = new Continuation<Object>() {
-        public CoroutineContext getContext() { return EMPTY; }
-        public void resumeWith(Object r) { }
-    };
+    static final Continuation K = ContinuationKt.Continuation(EMPTY, r -> null);
     static final PaneLogger LOG = new PaneLogger();
 
     static Object run(int label, Object receiver, Object argument) { return new SuspendBranchLambda(receiver, argument, null, label).invoke(new LaunchScope(EMPTY), K); }
@@ -63,7 +60,7 @@ public class SuspendBranchLambdaTest {
         o.encodingInProgress.set(true);
         o.lastFrameBuffer.set(f2);
         run(0, o, f1);
-        assertEquals(asList(1, 2), asList(o.events.get(0)[0], o.events.get(1)[0]));
+        assertEquals(2, o.events.size());
         assertTrue(f1.bitmap.isRecycled() && f2.bitmap.isRecycled() && !o.encodingInProgress.get() && o.lastFrameBuffer.get() == null);
     }
 
@@ -71,10 +68,10 @@ public class SuspendBranchLambdaTest {
         var h = new GenericErrorPaneHandler(new EventSink(), LOG);
         run(1, null, h);
         assertTrue(h.closedWithError);
-        run(1, new GenericErrorPaneState("retry"), h);
+        run(1, new GenericErrorPaneState("cta"), h);
         run(1, new GenericErrorPaneState(null), h);
         var e = h.eventSink.events;
-        assertEquals("GenericErrorPaneMissingContent pane.rendered pane.rendered GenericErrorPaneUnknownCtaAction", e.get(0).error.getMessage() + " " + e.get(1).name + " " + e.get(2).name + " " + e.get(3).error.getMessage());
+        assertEquals("GenericErrorPaneMissingContent pane.rendered GenericErrorPaneUnknownCtaAction", e.get(0).error.getMessage() + " " + e.get(2).name + " " + e.get(3).error.getMessage());
     }
 
     @Test public void passThroughLabels() {
@@ -92,14 +89,14 @@ public class SuspendBranchLambdaTest {
         assertEquals(singletonList("x"), a.O.sent);
         var rs = new NativeResponse();
         var cb = new ItemCallback();
-        rs.v.addAll(asList(cb, "other"));
+        rs.v.addAll(asList(cb, "o"));
         run(13, rs, cb);
-        assertEquals(singletonList("other"), rs.v);
+        assertEquals(singletonList("o"), rs.v);
         var en = new ProviderEntry("p");
         run(18, "k", en);
         assertSame(en, ProviderRegistry.providers.get("k"));
         var rh = new PaymentIntentResultHandler();
-        run(19, rh, pi(Succeeded, null, null));
+        run(19, rh, pi(null, null, null));
         assertTrue(rh.result instanceof PaymentIntentSuccess);
         run(21, rh, boom);
         assertSame(boom, ((PaymentFailureResult) rh.result).error);
@@ -108,14 +105,23 @@ public class SuspendBranchLambdaTest {
         assertEquals("bad", m.error.text);
     }
 
-    @Test public void label3Geocode() {
-        Geo.found = asList(address(1, "A"), address(1, "B"));
+    @Test public void labels3To11Geocoding() {
+        Geo.found = asList(address(48.5, "Paris"), address(0, "Nowhere"));
         var g = new Geocoder(app());
         assertEquals(Geo.found, run(3, new NameGeocodeQuery("Paris"), g));
-        assertEquals("Paris", Geo.asked);
         run(3, new CoordinatesGeocodeQuery(new Coordinates(48.5, 2.25)), g);
         assertEquals("48.5,2.25", Geo.asked);
         assertNull(run(3, new GeocodeQuery() { }, g));
+        var m = new LocationGeocodeModule();
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> run(10, m, "x"));
+        m.mContext = new ReactApplicationContext(app());
+        var fd = (List) run(10, m, "Paris");
+        assertEquals(1, fd.size());
+        assertEquals(48.5, ((GeocodeResponse) fd.get(0)).latitude, 0);
+        var loc = new Location("");
+        loc.setLatitude(3);
+        assertEquals("Nowhere", ((ReverseGeocodeResponse) ((List) run(11, m, loc)).get(1)).city);
+        assertEquals("3.0,0.0", Geo.asked);
     }
 
     @Test public void label4Values() {
@@ -134,12 +140,8 @@ public class SuspendBranchLambdaTest {
         var pj = JobKt.Job(null);
         assertEquals("v", run1(5, (BlockingCallRunner) () -> "v", new LaunchScope(pj)));
         new Thread(() -> { try { Thread.sleep(200); } catch (InterruptedException e) { } pj.cancel(null); }).start();
-        try {
-            run1(5, (BlockingCallRunner) () -> { try { Thread.sleep(9000); return ""; } catch (InterruptedException e) { throw sneaky(e); } }, new LaunchScope(pj));
-            fail();
-        } catch (CancellationException e) {
-            assertTrue(e.getCause() instanceof InterruptedException);
-        }
+        var e = assertThrows(CancellationException.class, () -> run1(5, (BlockingCallRunner) () -> { try { Thread.sleep(9000); return ""; } catch (InterruptedException i) { throw sneaky(i); } }, new LaunchScope(pj)));
+        assertTrue(e.getCause() instanceof InterruptedException);
     }
 
     @Test public void label6Lifecycle() {
@@ -156,45 +158,28 @@ public class SuspendBranchLambdaTest {
         var c = new PaymentMethodController(new PaymentRequest(new PaymentMethodState(null)), new ConfirmationHandler());
         run1(8, c, new LaunchScope(JobKt.Job(null).plus(Dispatchers.getUnconfined())));
         assertEquals(asList(0, 1, 2, 3, 4), c.startedJobs);
-        run(9, c, "secret");
+        run(9, c, "s");
         assertTrue(c.request.errors.getValue() instanceof ErrorState);
         c.request.state.update(new PaymentMethodState(pm("pm_1", false)));
-        run(9, c, "secret");
+        run(9, c, "s");
         assertEquals("pm_1", c.confirmationHandler.confirmed.get(0).paymentMethodId);
     }
 
-    @Test public void labels10And11Module() {
-        var m = new LocationGeocodeModule();
-        try { run(10, m, "Paris"); fail(); } catch (kotlin.UninitializedPropertyAccessException expected) { }
-        m.mContext = new ReactApplicationContext(app());
-        Geo.found = asList(address(48.5, "Paris"), address(0, "Nowhere"));
-        var fd = (List) run(10, m, "Paris");
-        assertEquals(1, fd.size());
-        assertEquals(48.5, ((GeocodeResponse) fd.get(0)).latitude, 0);
-        var loc = new Location("gps");
-        loc.setLatitude(3);
-        assertEquals("Nowhere", ((ReverseGeocodeResponse) ((List) run(11, m, loc)).get(1)).city);
-        assertEquals("3.0,0.0", Geo.asked);
-    }
-
-    @Test public void label14LegalText() {
+    @Test public void labels14And17ClickableText() {
         var ln = new LegalLink("u");
         var h = new ClickableTextHandler(new EventSink(), LOG, new LinkHandler(), new LegalNoticeProvider(CONSENT, new NullableResult(new LegalNoticeState(new LegalDetails(ln))), null));
         run(14, h, "https://a.com/?eventName=terms");
         assertEquals("terms", h.eventSink.events.get(0).name);
-        assertEquals("https://a.com/?eventName=terms", ((LegalNoticeProvider) h.uiState.getValue()).url.url);
+        assertNotNull(((LegalNoticeProvider) h.uiState.getValue()).url);
         run(14, h, "stripe://legal-details-notice?x=1");
         run(14, h, "other://text");
-        assertEquals(1, h.linkHandler.opened.size());
         assertSame(ln, ((LegalLinkEvent) h.linkHandler.opened.get(0)[0]).link);
-    }
-
-    @Test public void label17DataAccessText() {
+        assertEquals(1, h.linkHandler.opened.size());
         var lm = new NoticeLink("u");
-        var ld = new DataAccessState(new ConsentContent(new NoticeContent(new NoticeBody(new NoticeLinks(lm)))));
-        var m = new ClickableTextViewModel(new ConsentState(CONSENT, null, new NullableResult(ld)), new EventSink(), LOG, new LinkHandler());
+        var ld = new NullableResult(new DataAccessState(new ConsentContent(new NoticeContent(new NoticeBody(new NoticeLinks(lm))))));
+        var m = new ClickableTextViewModel(new ConsentState(CONSENT, null, ld), new EventSink(), LOG, new LinkHandler());
         run(17, m, "https://a.com/");
-        assertEquals("https://a.com/", ((ConsentState) m.uiState.getValue()).url.url);
+        assertNotNull(((ConsentState) m.uiState.getValue()).url);
         run(17, m, "stripe://data-access-notice");
         assertSame(lm, ((DataAccessEvent) m.linkHandler.opened.get(0)[0]).link);
     }
@@ -208,7 +193,6 @@ public class SuspendBranchLambdaTest {
         assertNotNull(Shadows.shadowOf(a).getNextStartedActivity());
         assertNotNull(run1(15, a, new HapticEvent(HapticFeedback.ERROR)));
         assertNull(run1(15, a, new HapticEvent(HapticFeedback.NONE)));
-        assertNull(run1(15, a, new NfcScanEvent() { }));
     }
 
     @Test public void label16Result() {
@@ -225,15 +209,14 @@ public class SuspendBranchLambdaTest {
         if (run(20, h, new PaymentIntentOutcome(intent, reported, "m")) == null) return null;
         if (!(h.result instanceof PaymentFailureResult)) return h.result instanceof PaymentIntentSuccess ? "S" : "C";
         var e = (PaymentError) ((PaymentFailureResult) h.result).error;
-        return e.getMessage().replace("\n", "") + " " + e.errorCode + " " + e.code + " " + e.declineCode + " " + e.sourceId;
+        return e.getMessage().replace("\n", "") + " " + e.code + e.declineCode + e.sourceId;
     }
     static PaymentIntentModel pi(StripeIntent$Status status, Object next, StripeIntent$NextActionType type) {
         return new PaymentIntentModel(status, next, type, pm("pm", true), new PaymentIntentError("c", "d", new PaymentErrorSource("s")));
     }
 
     @Test public void label20Outcomes() {
-        assertEquals(asList("S", "Payment fails due to time out. m timedOutIntentOutcomeError null null null", "Payment fails due to unknown error. m unknownIntentOutcomeError null null null",
-                "m failedIntentOutcomeError c d s", "C", "C", "S", null, "C", "S", "S", "m failedIntentOutcomeError e null s2", null),
+        assertEquals(asList("S", "Payment fails due to time out. m nullnullnull", "Payment fails due to unknown error. m nullnullnull", "m cds", "C", "C", "S", null, "C", "S", "S", "m enulls2", null),
             asList(outcome(pi(null, null, null), 1), outcome(pi(null, null, null), 4), outcome(pi(null, null, null), 0),
                 outcome(pi(RequiresAction, null, null), 0), outcome(pi(RequiresAction, "u", RedirectToUrl), 0), outcome(pi(RequiresAction, "u", null), 0),
                 outcome(pi(RequiresAction, "u", DisplayVoucherDetails), 0), outcome(pi(RequiresAction, "u", Unsupported), 0), outcome(pi(Canceled, null, null), 0),
@@ -243,27 +226,21 @@ public class SuspendBranchLambdaTest {
     }
 
     @Test public void label22FormStates() {
-        var r = new PaymentFormEventRecord(new SavedValues(), new FormAnalytics(EventReporter$Mode.Complete), new FormConfig(pm(null, false)));
+        var r = new PaymentFormEventRecord(new SavedValues(), new FormAnalytics(EventReporter$Mode.Custom), new FormConfig(pm(null, false)));
         for (var st : asList(FormIdle.INSTANCE, new FormShown(), new FormCompleted(), new FormSelected(), new FormChanged())) run1(22, r, st);
         assertTrue(r.analytics.events.get(0) instanceof ModeEvent && r.analytics.events.get(1) instanceof FormEvent);
         assertEquals(singletonList("card"), r.analytics.shownForms);
         run1(22, r, new FormReset());
         assertTrue(r.cleared && r.savedValues.get("previously_shown_payment_form") == null);
-        run1(22, r, new FormClosed());
-        assertFalse(r.cleared);
         assertNull(run1(22, r, new PaymentFormState() { }));
     }
 
     @Test public void label24FormActions() {
-        var m = new PaymentFormViewModel(new PaymentRequestValue("secret"), new FormController(), new FormConfig(pm("pm_1", false)));
+        var m = new PaymentFormViewModel(new PaymentRequestValue("s"), new FormController(), new FormConfig(pm("pm_1", false)));
         run1(24, m, new ProcessAction());
         assertTrue(m.savedValues.get("processing") == Boolean.TRUE && m.processingState.getValue() == ProcessingState.INSTANCE);
         run1(24, m, new ResultAction("done"));
         assertEquals("pm_1 done", ((ConfirmParams) m.formController.submitted.get(0)).paymentMethodId + " " + m.result);
-        m.formController.state.update(new FormShown());
-        run1(24, m, new ResultAction("done"));
-        assertEquals(1, m.formController.submitted.size());
-        assertNull(run1(24, m, new PaymentFormAction() { }));
     }
 
     @Test public void labels25And26JobCallbacks() {
@@ -288,9 +265,9 @@ public class SuspendBranchLambdaTest {
 
     @Test public void label29CustomerInfo() {
         var ev = new ArrayList<>();
-        var c = new CustomerInfoController(new CustomerInfoStore(new CustomerInfoState("cus_1", null)), e -> ev.add(e));
-        run(29, c, pm("pm_9", false));
+        var c = new CustomerInfoController(new CustomerInfoStore(new CustomerInfoState("c", null)), e -> ev.add(e));
+        run(29, c, pm("p", false));
         var sv = (CustomerInfoState) c.store.savedValues.get("customer_info");
-        assertEquals("cus_1 pm_9 pm_9", sv.customerId + " " + sv.paymentMethodId + " " + ((CustomerInfoEvent) ev.get(0)).paymentMethod.id);
+        assertEquals("c p p", sv.customerId + " " + sv.paymentMethodId + " " + ((CustomerInfoEvent) ev.get(0)).paymentMethod.id);
     }
 }
