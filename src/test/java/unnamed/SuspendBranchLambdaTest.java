@@ -42,7 +42,10 @@ public class SuspendBranchLambdaTest {
     }
 
     static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
-    static final Continuation K = ContinuationKt.Continuation(EMPTY, r -> null);
+    static final Continuation K = new Continuation<Object>() {
+        public CoroutineContext getContext() { return EMPTY; }
+        public void resumeWith(Object r) { }
+    };
     static final PaneLogger LOG = new PaneLogger();
 
     static Object run(int label, Object receiver, Object argument) { return new SuspendBranchLambda(receiver, argument, null, label).invoke(new LaunchScope(EMPTY), K); }
