@@ -1,0 +1,7 @@
+/*
+ * Handles what a field's content reports, passed on with the content.
+ */
+package unnamed;
+
+public class ContentHandler {
+}

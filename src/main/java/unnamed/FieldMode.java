@@ -1,0 +1,7 @@
+/*
+ * How a form field is shown.
+ */
+package unnamed;
+
+public class FieldMode {
+}

@@ -1,0 +1,7 @@
+/*
+ * A layout modifier under the name the form fields use.
+ */
+package unnamed;
+
+public class LayoutModifier extends mf8 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The look of a dropdown menu, passed on to what draws it.
+ */
+package unnamed;
+
+public class MenuStyle {
+}

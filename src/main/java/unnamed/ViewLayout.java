@@ -1,0 +1,7 @@
+/*
+ * The layout of an observable view.
+ */
+package unnamed;
+
+public class ViewLayout {
+}

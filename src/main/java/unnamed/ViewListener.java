@@ -1,0 +1,7 @@
+/*
+ * Listens to an observable view.
+ */
+package unnamed;
+
+public interface ViewListener {
+}

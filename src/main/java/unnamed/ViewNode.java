@@ -1,0 +1,7 @@
+/*
+ * A node of the view tree.
+ */
+package unnamed;
+
+public interface ViewNode {
+}

@@ -1,0 +1,7 @@
+/*
+ * The state a view shows.
+ */
+package unnamed;
+
+public interface ViewState {
+}

@@ -1,0 +1,7 @@
+/*
+ * A frame behaviour.
+ */
+package unnamed;
+
+public class ga8 {
+}

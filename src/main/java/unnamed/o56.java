@@ -1,0 +1,35 @@
+/*
+ * Composable content lambda. Kind 1: a panel's content described by a text for accessibility;
+ * it emits the description and the content, or skips when nothing changed.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class o56 implements Function2 {
+    public final String text;
+    public final yw1 content;
+    public final int kind;
+
+    public o56(String text, yw1 content, int kind) {
+        this.text = text;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        yy1 composer = (yy1) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.calls.add(Arrays.asList("contentDescription", text));
+            content.invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

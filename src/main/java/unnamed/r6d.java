@@ -1,0 +1,7 @@
+/*
+ * A text spec passed on to the text composable.
+ */
+package unnamed;
+
+public final class r6d {
+}

@@ -1,0 +1,7 @@
+/*
+ * A text appearance passed on to the text composable.
+ */
+package unnamed;
+
+public final class vbd {
+}

@@ -1,0 +1,7 @@
+/*
+ * A frame source handed to a frame adapter.
+ */
+package unnamed;
+
+public class wf8 {
+}

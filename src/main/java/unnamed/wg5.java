@@ -1,0 +1,7 @@
+/*
+ * A frame handler handed to a frame adapter.
+ */
+package unnamed;
+
+public class wg5 {
+}

@@ -1,0 +1,21 @@
+/*
+ * A composable lambda remembered under a key: invoking it runs its block on the composer.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class yw1 implements Function2 {
+    public final int key;
+    public final Function2 block;
+
+    public yw1(int key, Function2 block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return block.invoke(composer, flags);
+    }
+}
