@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+
+import com.reactnativestripesdk.checkout.CheckoutPaymentElementViewManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutPaymentElementPropertyUpdaterTest {
+    @Test
+    public void controllerIdGoesToTheManagerOtherPropsToTheBase() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        CheckoutPaymentElementPropertyUpdater updater = new CheckoutPaymentElementPropertyUpdater(new CheckoutPaymentElementViewManager());
+        updater.updateProperty(view, "controllerId", "ctrl_1");
+        updater.updateProperty(view, "opacity", 0.25);
+        assertEquals("ctrl_1", view.getTag());
+        assertEquals(0.25f, view.getAlpha(), 0f);
+        assertThrows(ClassCastException.class, () -> updater.updateProperty(view, "controllerId", 7));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+
+import com.reactnativestripesdk.StripeContainerManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StripeContainerViewManagerTest {
+    @Test
+    public void keyboardShouldPersistTapsGoesToTheManagerOtherPropsToTheBase() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        StripeContainerViewManager delegate = new StripeContainerViewManager(new StripeContainerManager());
+        delegate.setProperty(view, "keyboardShouldPersistTaps", true);
+        assertEquals(Boolean.TRUE, view.getTag());
+        delegate.setProperty(view, "keyboardShouldPersistTaps", null);
+        assertEquals(Boolean.FALSE, view.getTag());
+        delegate.setProperty(view, "accessibilityLabel", "Pay form");
+        assertEquals("Pay form", view.getContentDescription());
+        assertEquals(Boolean.FALSE, view.getTag());
+        assertThrows(NullPointerException.class, () -> delegate.setProperty(view, null, true));
+    }
+}
