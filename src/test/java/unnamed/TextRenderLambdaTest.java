@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextRenderLambdaTest {
+    @Test
+    public void emitsTheLabelledTextOrSkips() {
+        i5b state = new i5b();
+        TextRenderLambda lambda = new TextRenderLambda("5", '%', 0xFF000000L, 14L, 0L, new r6d(), 20L, true, new vbd(), state);
+        yy1 composer = new yy1();
+        lambda.invoke(composer, 0);
+        assertEquals(Arrays.asList("kad.b", "5%", 0xFF000000L, 14L, true), composer.calls.get(0));
+        assertEquals("5%", state.value);
+
+        composer.recomposing = true;
+        lambda.invoke(composer, 2);
+        assertEquals("skip", composer.calls.get(1));
+        lambda.invoke(composer, 3);
+        assertEquals(3, composer.calls.size());
+    }
+}
