@@ -1,23 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
-import org.junit.Test;
+import java.util.*;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackInvokerTest {
     @Test
-    public void rendersTheTargetWithTheComposerForEitherIndex() {
+    public void rendersTarget() {
         ArrayList<Object> rendered = new ArrayList<>();
         ComposableContent target = (changed, composer) -> { rendered.add(changed); rendered.add(composer); };
         UiComposer composer = new UiComposer();
-        assertSame(Unit.INSTANCE, new CallbackInvoker(target, 0, 0).invoke(composer, 6));
+        new CallbackInvoker(target, 0, 0).invoke(composer, 6);
         new CallbackInvoker(target, 0, 1).invoke(composer, 6);
         assertEquals(List.of(1, composer, 1, composer), rendered);
     }

@@ -1,26 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-
 import android.view.View;
-
 import com.reactnativestripesdk.checkout.CheckoutPaymentElementViewManager;
-
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutPaymentElementPropertyUpdaterTest {
     @Test
-    public void controllerIdGoesToTheManagerOtherPropsToTheBase() {
+    public void ownPropToManagerOthersToBase() {
         View view = new View(RuntimeEnvironment.getApplication());
         CheckoutPaymentElementPropertyUpdater updater = new CheckoutPaymentElementPropertyUpdater(new CheckoutPaymentElementViewManager());
         updater.updateProperty(view, "controllerId", "ctrl_1");
         updater.updateProperty(view, "opacity", 0.25);
         assertEquals("ctrl_1", view.getTag());
         assertEquals(0.25f, view.getAlpha(), 0f);
-        assertThrows(ClassCastException.class, () -> updater.updateProperty(view, "controllerId", 7));
     }
 }

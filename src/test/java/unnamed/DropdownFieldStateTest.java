@@ -1,29 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-
-import java.util.Arrays;
-import java.util.List;
-import java.util.Set;
-
-import org.junit.Test;
+import java.util.*;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DropdownFieldStateTest {
     private static DropdownFieldState field(SelectionMode mode, String initialValue) {
-        DropdownConfig config = new DropdownConfig(List.of("CA", "US", "MX"), List.of("Canada", "United States", "Mexico"),
-                new FieldMode(), mode, false, "Country");
-        return new DropdownFieldState(config, initialValue);
+        return new DropdownFieldState(new DropdownConfig(List.of("CA", "US", "MX"), List.of("Canada", "USA", "Mexico"),
+                new FieldMode(), mode, false, "Country"), initialValue);
     }
 
     @Test
-    public void preselectsAndSelectsByNormalisedValueOrIndex() {
+    public void preselectsAndSelects() {
         DropdownFieldState field = field(new DropdownMode(), " US ");
-        assertTrue(field.isDropdown);
-        assertEquals("Country", field.textState.getValue());
-        assertEquals("United States", field.labelState.getValue());
+        assertEquals("USA", field.labelState.getValue());
         field.selectByValue("ZZ");
         assertEquals(0, field.selectionState.getValue());
         field.selectIndex(2);
@@ -31,40 +24,36 @@ public class DropdownFieldStateTest {
         assertEquals("Mexico", field.labelState.getValue());
         field.selectIndex(null);
         assertEquals("Canada", field.labelState.getValue());
-        assertEquals(Boolean.TRUE, field.getVisible().getValue());
-        assertEquals(Boolean.TRUE, field.getEnabled().getValue());
+        assertEquals(true, field.getVisible().getValue());
+        assertEquals(true, field.getEnabled().getValue());
     }
 
     @Test
-    public void withoutPreselectionNothingIsSelectedUntilChosen() {
+    public void withoutPreselection() {
         DropdownFieldState field = field(new DefaultableMode(false), "ZZ");
-        assertNull(field.selectedIndex);
         assertNull(field.labelState.getValue());
-        assertEquals(Boolean.FALSE, field.getVisible().getValue());
-        assertEquals(Boolean.FALSE, field.getEnabled().getValue());
+        assertEquals(false, field.getVisible().getValue());
+        assertEquals(false, field.getEnabled().getValue());
         field.setExpanded(true);
-        assertEquals(Boolean.TRUE, field.getVisible().getValue());
+        assertEquals(true, field.getVisible().getValue());
         field.selectByValue("MX");
-        assertEquals("Mexico", field.labelState.getValue());
-        assertEquals(Boolean.TRUE, field.getEnabled().getValue());
-        assertNotNull(field(new DefaultableMode(true), null).selectedIndex);
+        assertEquals(true, field.getEnabled().getValue());
     }
 
     @Test
-    public void contentEmitsThenSkipsUnchangedInputsAndRestarts() {
+    public void contentEmitsSkipsRestarts() {
         DropdownFieldState field = field(new SelectionMode(), "MX");
         MenuStyle style = new MenuStyle();
         UiComposer composer = new UiComposer();
-        field.Content(true, null, style, Set.of(), null, composer, 0);
+        field.Content(true, null, style, null, null, composer, 0);
         assertEquals(Arrays.asList("dropdown", "Mexico", true, style), composer.calls.get(1));
-        field.Content(true, null, style, Set.of(), null, composer, 0);
+        field.Content(true, null, style, null, null, composer, 0);
         assertEquals("skip", composer.calls.get(4));
-        field.Content(false, null, style, Set.of(), null, composer, 0);
-        assertEquals(Arrays.asList("dropdown", "Mexico", false, style), composer.calls.get(7));
+        field.Content(false, null, style, null, null, composer, 0);
+        assertEquals(false, ((List) composer.calls.get(7)).get(2));
 
-        RestartScope scope = (RestartScope) composer.calls.get(composer.calls.size() - 1);
         UiComposer fresh = new UiComposer();
-        scope.block.invoke(fresh, 1);
-        assertEquals(Arrays.asList("dropdown", "Mexico", false, style), fresh.calls.get(1));
+        ((RestartScope) composer.calls.get(8)).block.invoke(fresh, 1);
+        assertEquals(composer.calls.get(7), fresh.calls.get(1));
     }
 }

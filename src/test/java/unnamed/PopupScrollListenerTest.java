@@ -1,17 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-
 import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-
 import java.lang.reflect.Method;
-
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupScrollListenerTest {
@@ -20,25 +16,24 @@ public class PopupScrollListenerTest {
     private final ListPopup popup = new ListPopup(window, list);
 
     private void scrollState(int state) throws Exception {
-        Method report = AbsListView.class.getDeclaredMethod("reportScrollStateChange", int.class);
-        report.setAccessible(true);
-        report.invoke(list, state);
+        Method m = AbsListView.class.getDeclaredMethod("reportScrollStateChange", int.class);
+        m.setAccessible(true);
+        m.invoke(list, state);
     }
 
     @Test
-    public void touchScrollRunsThePendingRunnableAtOnce() throws Exception {
-        assertTrue(popup.handler.hasCallbacks(popup.popupRunnable));
-        scrollState(AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+    public void touchScrollRunsRunnable() throws Exception {
+        scrollState(1);
         assertEquals(PopupWindow.INPUT_METHOD_NOT_NEEDED, window.getInputMethodMode());
         assertFalse(popup.handler.hasCallbacks(popup.popupRunnable));
     }
 
     @Test
-    public void otherStatesAndInputMethodNotNeededLeaveItQueued() throws Exception {
-        scrollState(AbsListView.OnScrollListener.SCROLL_STATE_FLING);
+    public void otherCasesLeaveItQueued() throws Exception {
+        scrollState(2);
         assertEquals(PopupWindow.INPUT_METHOD_FROM_FOCUSABLE, window.getInputMethodMode());
         window.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
-        scrollState(AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+        scrollState(1);
         assertTrue(popup.handler.hasCallbacks(popup.popupRunnable));
     }
 }

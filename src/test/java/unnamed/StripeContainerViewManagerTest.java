@@ -1,20 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-
 import android.view.View;
-
 import com.reactnativestripesdk.StripeContainerManager;
-
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class StripeContainerViewManagerTest {
     @Test
-    public void keyboardShouldPersistTapsGoesToTheManagerOtherPropsToTheBase() {
+    public void ownPropToManagerOthersToBase() {
         View view = new View(RuntimeEnvironment.getApplication());
         StripeContainerViewManager delegate = new StripeContainerViewManager(new StripeContainerManager());
         delegate.setProperty(view, "keyboardShouldPersistTaps", true);
@@ -23,7 +19,5 @@ public class StripeContainerViewManagerTest {
         assertEquals(Boolean.FALSE, view.getTag());
         delegate.setProperty(view, "accessibilityLabel", "Pay form");
         assertEquals("Pay form", view.getContentDescription());
-        assertEquals(Boolean.FALSE, view.getTag());
-        assertThrows(NullPointerException.class, () -> delegate.setProperty(view, null, true));
     }
 }

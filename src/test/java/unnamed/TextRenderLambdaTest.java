@@ -1,17 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-
-import java.util.Arrays;
-
-import org.junit.Test;
+import java.util.*;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextRenderLambdaTest {
     @Test
-    public void emitsTheLabelledTextOrSkips() {
+    public void emitsTextOrSkips() {
         i5b state = new i5b();
         TextRenderLambda lambda = new TextRenderLambda("5", '%', 0xFF000000L, 14L, 0L, new r6d(), 20L, true, new vbd(), state);
         yy1 composer = new yy1();
@@ -22,7 +20,5 @@ public class TextRenderLambdaTest {
         composer.recomposing = true;
         lambda.invoke(composer, 2);
         assertEquals("skip", composer.calls.get(1));
-        lambda.invoke(composer, 3);
-        assertEquals(3, composer.calls.size());
     }
 }

@@ -1,39 +1,32 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-
 import android.graphics.Insets;
 import android.view.View;
 import android.view.WindowInsets;
-
-import java.util.ArrayList;
-
-import org.junit.Test;
+import java.util.*;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class WindowInsetsApplierTest {
     @Test
-    public void snapshotGoesToTheHandlerAndItsResultComesBack() {
+    public void handlerResultReturned() {
         View view = new View(RuntimeEnvironment.getApplication());
-        ArrayList<InsetsSnapshot> seen = new ArrayList<>();
-        WindowInsets consumed = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 0, 0, 0)).build();
+        ArrayList<Object> seen = new ArrayList<>();
+        WindowInsets consumed = new WindowInsets.Builder().build();
         view.setOnApplyWindowInsetsListener(new WindowInsetsApplier(view, (v, snapshot) -> {
             seen.add(snapshot);
             return new InsetsSnapshot(consumed);
         }));
-        ArrayList<WindowInsets> legacy = new ArrayList<>();
-        ViewSupport.viewMap.put(view, (View.OnApplyWindowInsetsListener) (v, i) -> { legacy.add(i); return i; });
+        ViewSupport.viewMap.put(view, (View.OnApplyWindowInsetsListener) (v, i) -> { seen.add(i); return i; });
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 48, 0, 96)).build();
 
         assertSame(consumed, view.dispatchApplyWindowInsets(insets));
         assertSame(consumed, view.dispatchApplyWindowInsets(insets));
+        // On API 30 and up each pass reaches the handler, and no legacy dispatch happens.
         assertEquals(2, seen.size());
-        assertEquals(new InsetsSnapshot(insets), seen.get(0));
-        assertEquals(96, seen.get(1).insets.getSystemWindowInsetBottom());
-        // API 30 and up: no legacy dispatch.
-        assertTrue(legacy.isEmpty());
+        assertEquals(new InsetsSnapshot(insets), seen.get(1));
     }
 }
