@@ -13,7 +13,7 @@ public final class ContinuationWrapper extends ContinuationBase {
 
     public int label;
 
-    public ContinuationWrapper(ContextDataSource owner, ContinuationBase continuation) {
+    public ContinuationWrapper(ContextDataSource owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResumingContinuation extends SuspendContinuation {
+public final class ResumingContinuation extends ContinuationBase {
 
     public Object result;
     public final ControllerState owner;
@@ -18,7 +18,7 @@ public final class ResumingContinuation extends SuspendContinuation {
         return this.owner.process(this);
     }
 
-    public ResumingContinuation(ControllerState $receiver, SuspendContinuation completion) {
+    public ResumingContinuation(ControllerState $receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = $receiver;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class TransformContinuation extends SuspendContinuation {
+public final class TransformContinuation extends ContinuationBase {
     public AnimationTarget L$0;
     public Object result;
     public int label;

@@ -1,0 +1,7 @@
+/*
+ * Marker of channel types.
+ */
+package unnamed;
+
+public interface ChannelContract {
+}

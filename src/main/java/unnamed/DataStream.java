@@ -1,0 +1,10 @@
+/*
+ * A cold or hot stream of values handed to a collector; kotlinx-coroutines' Flow shape.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface DataStream {
+    Object collect(StreamCollector collector, Continuation continuation);
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker of extension objects.
+ */
+package unnamed;
+
+public interface Extension {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker of callback types called through invoke.
+ */
+package unnamed;
+
+public interface Invocable {
+}

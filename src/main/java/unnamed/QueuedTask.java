@@ -1,0 +1,7 @@
+/*
+ * A task waiting in an event loop's queue.
+ */
+package unnamed;
+
+public interface QueuedTask extends Runnable {
+}

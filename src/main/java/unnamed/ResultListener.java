@@ -1,0 +1,8 @@
+/*
+ * Told when a CompletableTask finishes.
+ */
+package unnamed;
+
+public interface ResultListener {
+    void onComplete(CompletableTask task);
+}

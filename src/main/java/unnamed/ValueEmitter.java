@@ -1,0 +1,7 @@
+/*
+ * The collector a SourceProcessor hands its values to.
+ */
+package unnamed;
+
+public interface ValueEmitter extends StreamCollector {
+}

@@ -1,0 +1,8 @@
+/*
+ * Anything that holds a current value.
+ */
+package unnamed;
+
+public interface ValueSource {
+    Object getValue();
+}

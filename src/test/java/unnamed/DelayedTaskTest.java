@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DelayedTaskTest {
+    @Test
+    public void scheduleIfNeededAddsAdjustsRefusesCompletedAndDisposed() {
+        EventLoopBase loop = new EventLoopBase();
+        DelayedTaskHeap heap = new DelayedTaskHeap(100);
+        DelayedTask early = new DelayedRunnable(90, () -> { });
+        DelayedTask later = new DelayedRunnable(300, () -> { });
+        DelayedTask middle = new DelayedRunnable(200, () -> { });
+        assertEquals(0, early.scheduleIfNeeded(100, heap, loop));
+        assertEquals(100, early.nanoTime);
+        // timeNow is capped by the earliest task (100), so 150 does not move it
+        assertEquals(0, later.scheduleIfNeeded(150, heap, loop));
+        assertEquals(0, middle.scheduleIfNeeded(150, heap, loop));
+        assertEquals(100, heap.timeNow);
+        assertSame(early, heap.tasks[0]);
+
+        early.dispose();
+        assertSame(middle, heap.tasks[0]);
+        assertEquals(2, heap.size);
+        assertEquals(2, early.scheduleIfNeeded(100, heap, loop));
+
+        loop.shutdown();
+        assertEquals(1, new DelayedRunnable(400, () -> { }).scheduleIfNeeded(100, heap, loop));
+        assertEquals(2, heap.size);
+    }
+
+    @Test
+    public void loopRunsDueTasksInTimeOrderButNotDisposedOnes() throws Exception {
+        EventLoopBase loop = new EventLoopBase();
+        List<String> ran = new ArrayList<>();
+        loop.schedule(100_000_000L, () -> ran.add("second"));
+        loop.schedule(0L, () -> ran.add("first"));
+        loop.schedule(50_000_000L, () -> ran.add("disposed")).dispose();
+        while (loop.processNextEvent() != Long.MAX_VALUE) {
+            Thread.sleep(1);
+        }
+        assertEquals(List.of("first", "second"), ran);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadOnlyStateFlowTest {
+    private static List<Object> collectTwo(DataStream stream, FlowSource source) {
+        List<Object> seen = new ArrayList<>();
+        StreamCollector collector = (value, k) -> {
+            seen.add(value);
+            if (seen.size() == 2) {
+                throw new IllegalStateException("enough");
+            }
+            source.setValue(2);
+            return Unit.INSTANCE;
+        };
+        assertThrows(IllegalStateException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> stream.collect(collector, k)));
+        return seen;
+    }
+
+    @Test
+    public void valueAndCollectGoToTheDelegate() {
+        FlowSource source = new FlowSource(1);
+        ReadOnlyStateFlow flow = new ReadOnlyStateFlow(source);
+        assertEquals(1, flow.getValue());
+        assertEquals(List.of(1, 2), collectTwo(flow, source));
+        assertEquals(2, flow.getValue());
+    }
+
+    @Test
+    public void fuseKeepsItselfOnlyForConflatedDropOldest() {
+        FlowSource source = new FlowSource(1);
+        ReadOnlyStateFlow flow = new ReadOnlyStateFlow(source);
+        assertSame(flow, flow.fuse(null, 1, OverflowPolicy.DROP_OLDEST));
+        assertSame(flow, flow.fuse(null, -2, OverflowPolicy.DROP_OLDEST));
+        assertNotSame(flow, flow.fuse(null, 1, OverflowPolicy.SUSPEND));
+        DataStream fused = flow.fuse(null, 2, OverflowPolicy.DROP_OLDEST);
+        assertNotSame(flow, fused);
+        assertEquals(List.of(1, 2), collectTwo(fused, source));
+    }
+}
