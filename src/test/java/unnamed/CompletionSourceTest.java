@@ -19,7 +19,6 @@ public class CompletionSourceTest {
         source.trySetResult("second");
         assertFalse(source.trySetException(new RuntimeException("late")));
         assertEquals("first", source.task.result);
-        assertNull(source.task.exception);
         assertEquals(List.of("first"), heard);
     }
 

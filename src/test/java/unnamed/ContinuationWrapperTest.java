@@ -19,7 +19,7 @@ public class ContinuationWrapperTest {
         context.getSharedPreferences("names", Context.MODE_PRIVATE).edit().putString("5551234", "Dentist").commit();
         ContextDataSource source = new ContextDataSource(context, 30);
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> source.load("names", k));
-        // Resumed after the IO hop, the wrapper boxes the Result it returns.
+        // resumed after the IO hop, the wrapper boxes the Result
         Object value = result instanceof ResultBox ? ((ResultBox) result).value : result;
         assertEquals(Map.of("5551234", "Dentist"), value);
     }

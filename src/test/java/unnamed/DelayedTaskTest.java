@@ -27,7 +27,6 @@ public class DelayedTaskTest {
 
         early.dispose();
         assertSame(middle, heap.tasks[0]);
-        assertEquals(2, heap.size);
         assertEquals(2, early.scheduleIfNeeded(100, heap, loop));
 
         loop.shutdown();

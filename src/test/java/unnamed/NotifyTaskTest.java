@@ -14,11 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NotifyTaskTest {
     static final class RecordingBinder extends Binder {
-        int code;
-        int flags;
-        String packageName;
-        int id;
-        String tag;
+        int code, flags, id;
+        String packageName, tag;
         Notification notification;
 
         @Override
@@ -36,10 +33,9 @@ public class NotifyTaskTest {
 
     @Test
     public void sendParcelsTheRequestOneWay() throws Exception {
-        Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "blocks")
-                .setContentTitle("Call blocked").build();
+        Notification shown = new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setContentTitle("Call blocked").build();
         RecordingBinder binder = new RecordingBinder();
-        new NotifyTask("com.example.app", 7, "block", notification).send(new NotificationServiceProxy(binder));
+        new NotifyTask("com.example.app", 7, "block", shown).send(new NotificationServiceProxy(binder));
         assertEquals(1, binder.code);
         assertEquals(IBinder.FLAG_ONEWAY, binder.flags);
         assertEquals("com.example.app", binder.packageName);

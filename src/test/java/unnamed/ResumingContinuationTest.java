@@ -26,13 +26,8 @@ public class ResumingContinuationTest {
         ControllerState state = new ControllerState(source, EmptyCoroutineContext.INSTANCE, fetch);
         List<Object> ended = new ArrayList<>();
         Continuation caller = new Continuation() {
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            public void resumeWith(Object result) {
-                ended.add(result);
-            }
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { ended.add(result); }
         };
         assertSame(CoroutineIntrinsics.COROUTINE_SUSPENDED, state.process(caller));
         assertTrue(held[0] instanceof ResumingContinuation);
@@ -42,7 +37,7 @@ public class ResumingContinuationTest {
         assertEquals("polled", source.getValue());
         assertEquals(List.of(Unit.INSTANCE), ended);
 
-        // A failed fetch leaves the published value and ends process with the failure.
+        // a failed fetch publishes nothing and ends process
         state.process(caller);
         held[0].resumeWith(CoroutineIntrinsics.failure(new IllegalStateException("offline")));
         assertEquals("polled", source.getValue());

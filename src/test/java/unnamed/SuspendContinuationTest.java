@@ -30,13 +30,8 @@ public class SuspendContinuationTest {
         };
         List<Object> ended = new ArrayList<>();
         Continuation caller = new Continuation() {
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            public void resumeWith(Object result) {
-                ended.add(result);
-            }
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { ended.add(result); }
         };
         processor.state.put("a");
         assertSame(CoroutineIntrinsics.COROUTINE_SUSPENDED, processor.process(emitter, caller));
@@ -52,7 +47,7 @@ public class SuspendContinuationTest {
         assertEquals(List.of("a", "b", "c"), seen);
         assertTrue(ended.isEmpty());
 
-        // A failed emit releases the lock and ends process with the failure.
+        // a failed emit releases the lock and ends process
         held[0].resumeWith(CoroutineIntrinsics.failure(new IOException("gone")));
         assertFalse(processor.lock.mutex.isLocked());
         assertThrows(IOException.class, () -> ResultUtils.throwOnFailure(ended.get(0)));
