@@ -1,0 +1,7 @@
+/*
+ * The client an ApiRepository reads through.
+ */
+package unnamed;
+
+public class ApiClient {
+}

@@ -1,0 +1,7 @@
+/*
+ * A configuration served by a ConfigProvider.
+ */
+package unnamed;
+
+public class Config {
+}

@@ -1,0 +1,7 @@
+/*
+ * Metadata of the customer a CustomerStateHolder serves.
+ */
+package unnamed;
+
+public class CustomerMetadata {
+}

@@ -1,0 +1,8 @@
+/*
+ * Yields one dependency each time get is called.
+ */
+package unnamed;
+
+public interface DependencyProvider {
+    Object get();
+}

@@ -1,0 +1,8 @@
+/*
+ * Kinds of serialized types.
+ */
+package unnamed;
+
+public enum DescriptorKinds {
+    OPEN
+}

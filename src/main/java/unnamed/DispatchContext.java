@@ -1,0 +1,7 @@
+/*
+ * A context that customer work is dispatched on.
+ */
+package unnamed;
+
+public class DispatchContext {
+}

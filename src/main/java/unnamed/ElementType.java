@@ -1,0 +1,8 @@
+/*
+ * The kinds of payment element.
+ */
+package unnamed;
+
+public enum ElementType {
+    PaymentElement
+}

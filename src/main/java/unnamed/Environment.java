@@ -1,0 +1,7 @@
+/*
+ * The environment an EnvironmentClient is built for.
+ */
+package unnamed;
+
+public class Environment {
+}

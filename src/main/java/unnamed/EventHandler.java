@@ -1,0 +1,7 @@
+/*
+ * An event handler served by a HandlerProvider.
+ */
+package unnamed;
+
+public class EventHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * Reports the customer sheet's events.
+ */
+package unnamed;
+
+public class EventReporter {
+}

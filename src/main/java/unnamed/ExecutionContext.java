@@ -1,0 +1,7 @@
+/*
+ * The context a fused stream runs in.
+ */
+package unnamed;
+
+public class ExecutionContext {
+}

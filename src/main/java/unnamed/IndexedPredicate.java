@@ -1,0 +1,21 @@
+/*
+ * A test on a list entry; kind 15 matches a weak reference whose object is gone.
+ */
+package unnamed;
+
+import java.lang.ref.Reference;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedPredicate implements Function1 {
+    public final int kind;
+
+    public IndexedPredicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        return ((Reference) entry).get() == null;
+    }
+}

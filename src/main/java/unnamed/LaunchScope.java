@@ -1,0 +1,7 @@
+/*
+ * The scope customer work is launched in.
+ */
+package unnamed;
+
+public class LaunchScope {
+}

@@ -1,0 +1,8 @@
+/*
+ * Owns a lifecycle that observers are added to.
+ */
+package unnamed;
+
+public interface LifecycleHost {
+    Lifecycle lifecycle();
+}

@@ -1,0 +1,7 @@
+/*
+ * The analytics local session kept in a store: active or none.
+ */
+package unnamed;
+
+public abstract class LocalSession {
+}

@@ -1,0 +1,7 @@
+/*
+ * Receives log output.
+ */
+package unnamed;
+
+public class Logger {
+}

@@ -1,0 +1,10 @@
+/*
+ * Provides the Logger it was built with.
+ */
+package unnamed;
+
+public final class LoggerProvider extends ValueProvider {
+    public LoggerProvider(Logger value) {
+        super(value);
+    }
+}

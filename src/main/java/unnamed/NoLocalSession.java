@@ -1,0 +1,7 @@
+/*
+ * No analytics local session.
+ */
+package unnamed;
+
+public final class NoLocalSession extends LocalSession {
+}

@@ -1,0 +1,7 @@
+/*
+ * The payment method actions a CustomerInfoController offers.
+ */
+package unnamed;
+
+public class PaymentMethodActions {
+}

@@ -1,0 +1,7 @@
+/*
+ * A repository served by a RepositoryProvider.
+ */
+package unnamed;
+
+public class Repository {
+}

@@ -1,0 +1,7 @@
+/*
+ * The client a RequestRepository sends requests through.
+ */
+package unnamed;
+
+public class RequestClient {
+}

@@ -1,0 +1,7 @@
+/*
+ * A configuration whose values are already resolved.
+ */
+package unnamed;
+
+public final class ResolvedConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * A scrollable source that a ScrollSourceHandle refers to.
+ */
+package unnamed;
+
+public class ScrollSource {
+}

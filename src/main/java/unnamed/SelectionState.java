@@ -1,0 +1,7 @@
+/*
+ * A selected payment option.
+ */
+package unnamed;
+
+public class SelectionState {
+}

@@ -1,0 +1,7 @@
+/*
+ * The client a ServiceClientWrapper wraps.
+ */
+package unnamed;
+
+public class ServiceClient {
+}

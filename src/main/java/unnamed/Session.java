@@ -1,0 +1,7 @@
+/*
+ * A session served by a SessionProvider.
+ */
+package unnamed;
+
+public class Session {
+}

@@ -1,0 +1,8 @@
+/*
+ * Events of a sheet.
+ */
+package unnamed;
+
+public enum SheetEvent {
+    CLOSED
+}

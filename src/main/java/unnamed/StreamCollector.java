@@ -1,0 +1,9 @@
+/*
+ * Receives the values a stream emits.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface StreamCollector extends FlowCollector {
+}

@@ -1,0 +1,7 @@
+/*
+ * The state of a text field that a TextFieldInput edits.
+ */
+package unnamed;
+
+public class TextFieldState {
+}

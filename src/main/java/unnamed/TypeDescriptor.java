@@ -1,0 +1,7 @@
+/*
+ * Describes a serialized type.
+ */
+package unnamed;
+
+public interface TypeDescriptor {
+}
