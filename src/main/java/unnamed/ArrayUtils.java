@@ -1,5 +1,5 @@
 /*
- * Array helpers: an array's elements as a set.
+ * Array helpers: an array's elements as a set or as a sequence.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ import java.util.Set;
 public final class ArrayUtils {
     public static Set toSet(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    public static ItemSequence asSequence(Object[] elements) {
+        return new IterableSequence(1, Arrays.asList(elements));
     }
 }

@@ -1,0 +1,26 @@
+/*
+ * One segment of a name: a declaration's own name, or a special name in angle brackets.
+ */
+package unnamed;
+
+public final class SimpleName {
+    public final String name;
+
+    public SimpleName(String name) {
+        this.name = name;
+    }
+
+    public static SimpleName of(String name) {
+        return new SimpleName(name);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SimpleName && name.equals(((SimpleName) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+}
