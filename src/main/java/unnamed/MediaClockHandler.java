@@ -203,6 +203,7 @@ public final class MediaClockHandler implements j48 {
                if (current == null) {
                   this.attachment = rendererClock;
                   this.delegate = renderer;
+                  this.flag = false;
                   // The new renderer clock starts from the standalone clock's current parameters.
                   a7a parameters = ((tgc)this.source).u;
                   ((m48)rendererClock).a(parameters);

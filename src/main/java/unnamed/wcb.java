@@ -1,0 +1,19 @@
+/*
+ * A response's head as read: status code, message and header lines; m is the exchange it came on.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class wcb {
+    public final int code;
+    public final String message;
+    public final List<String> headers = new ArrayList<>();
+    public MediaClockHandler m;
+
+    public wcb(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
