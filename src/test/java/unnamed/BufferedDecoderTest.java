@@ -1,9 +1,9 @@
 package unnamed;
 
+import static java.nio.charset.StandardCharsets.US_ASCII;
 import static org.junit.Assert.*;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +25,7 @@ public class BufferedDecoderTest {
         public void decodeInputBuffer(DecoderInputBuffer input) {
             byte[] bytes = new byte[input.data.remaining()];
             input.data.get(bytes);
-            pending = bytes.length == 0 ? null : new String(bytes, StandardCharsets.US_ASCII).toUpperCase().getBytes(StandardCharsets.US_ASCII);
+            pending = bytes.length == 0 ? null : new String(bytes, US_ASCII).toUpperCase().getBytes(US_ASCII);
         }
 
         @Override
@@ -36,7 +36,7 @@ public class BufferedDecoderTest {
 
     private static DecoderInputBuffer queue(BufferedDecoder decoder, String text, long timeUs, int flags) {
         DecoderInputBuffer input = (DecoderInputBuffer) decoder.dequeueInputBuffer();
-        input.data = ByteBuffer.wrap(text.getBytes(StandardCharsets.US_ASCII));
+        input.data = ByteBuffer.wrap(text.getBytes(US_ASCII));
         input.timeUs = timeUs;
         input.addFlag(flags);
         decoder.queueInputBuffer(input);
@@ -54,7 +54,7 @@ public class BufferedDecoderTest {
 
         decoder.setReleaseTime(1000);
         DecoderOutputBuffer output = decoder.dequeueOutputBuffer();
-        assertEquals("ABC", new String(output.frame.data, StandardCharsets.US_ASCII));
+        assertEquals("ABC", new String(output.frame.data, US_ASCII));
         assertEquals(1000, output.timeUs);
         assertEquals(10, decoder.freeInputBuffers.size());
         assertEquals(1, decoder.freeOutputBuffers.size());
@@ -75,7 +75,7 @@ public class BufferedDecoderTest {
         assertEquals(0, queue(decoder, "x", Long.MIN_VALUE, 0).queueIndex);
         assertEquals(1, queue(decoder, "", 3000, 4).queueIndex);
         decoder.setReleaseTime(4000);
-        assertEquals("X", new String(decoder.dequeueOutputBuffer().frame.data, StandardCharsets.US_ASCII));
+        assertEquals("X", new String(decoder.dequeueOutputBuffer().frame.data, US_ASCII));
         DecoderOutputBuffer endOfStream = decoder.dequeueOutputBuffer();
         assertEquals(4, endOfStream.flags);
         assertNull(endOfStream.frame);
