@@ -24,13 +24,10 @@ public final class tj4 {
 
     public final wcb f(boolean expectContinue) throws IOException {
         String statusLine = connection.h.readLine();
-        if (!statusLine.startsWith("HTTP/1.") || statusLine.length() < 12) {
-            throw new ProtocolException("Unexpected status line: " + statusLine);
-        }
         int code;
         try {
             code = Integer.parseInt(statusLine.substring(9, 12));
-        } catch (NumberFormatException e) {
+        } catch (RuntimeException e) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
         }
         wcb response = new wcb(code, statusLine.length() > 13 ? statusLine.substring(13) : "");
