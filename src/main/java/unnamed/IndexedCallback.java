@@ -1,5 +1,6 @@
 /*
- * A callback on a target; index picks the callback.
+ * A callback that runs one small action, chosen by index, against its target. Index 7: the target
+ * is a BufferedDecoder and invoke returns the released output buffer, cleared, to its pool.
  */
 package unnamed;
 
@@ -10,5 +11,18 @@ public final class IndexedCallback {
     public IndexedCallback(int index, Object target) {
         this.index = index;
         this.target = target;
+    }
+
+    public void invoke(Object value) {
+        switch (index) {
+            case 7: {
+                DecoderOutputBuffer outputBuffer = (DecoderOutputBuffer) value;
+                outputBuffer.clear();
+                ((BufferedDecoder) target).freeOutputBuffers.add(outputBuffer);
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown callback index " + index);
+        }
     }
 }
