@@ -1,9 +1,8 @@
 /*
- * A call that runs to its result when invoked.
+ * A blocking call that yields a value.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface BlockingCallRunner extends Function0 {
+public interface BlockingCallRunner {
+    Object invoke();
 }

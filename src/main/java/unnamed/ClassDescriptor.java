@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ClassDescriptor implements TypeDescriptor {
+public final class ClassDescriptor extends TypeDescriptor {
     public final String serialName;
     public final DescriptorKinds kind;
     public final TypeDescriptor[] typeParameters;
@@ -15,5 +15,10 @@ public final class ClassDescriptor implements TypeDescriptor {
         this.serialName = serialName;
         this.kind = kind;
         this.typeParameters = typeParameters;
+    }
+
+    @Override
+    public String typeName() {
+        return serialName;
     }
 }

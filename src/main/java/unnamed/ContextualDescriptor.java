@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ContextualDescriptor {
+public final class ContextualDescriptor extends TypeDescriptor {
     public final ClassDescriptor original;
     public final TypeClass baseClass;
     public final String serialName;
@@ -12,5 +12,10 @@ public final class ContextualDescriptor {
         this.original = original;
         this.baseClass = baseClass;
         this.serialName = original.serialName + "<" + baseClass.jClass.getSimpleName() + ">";
+    }
+
+    @Override
+    public String typeName() {
+        return serialName;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A mutable state flow, kept by kotlinx-coroutines' MutableStateFlow.
+ * A mutable state stream over kotlinx's MutableStateFlow.
  */
 package unnamed;
 
@@ -7,19 +7,25 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class FlowSource {
+public final class FlowSource implements StateStream {
     public final MutableStateFlow flow;
 
-    public FlowSource(Object value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
+    public FlowSource(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    @Override
     public Object getValue() {
         return flow.getValue();
     }
 
-    public void emit(Object value) {
+    public void setValue(Object value) {
         flow.setValue(value);
+    }
+
+    // A state stream takes an emitted value at once.
+    public void emit(Object value) {
+        setValue(value);
     }
 
     public Object collect(StreamCollector collector, Continuation continuation) {

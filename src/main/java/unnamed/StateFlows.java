@@ -1,11 +1,15 @@
 /*
- * Makes state flows.
+ * Creates mutable state streams.
  */
 package unnamed;
 
 public final class StateFlows {
-    // A new mutable flow starting at value, seen read-only.
-    public static ReadOnlyStateFlow mutableFlowOf(Object value) {
-        return new ReadOnlyStateFlow(new FlowSource(value));
+    public static FlowSource create(Object initial) {
+        return new FlowSource(initial);
+    }
+
+    // A new mutable stream starting at initial, seen read-only.
+    public static ReadOnlyStateFlow mutableFlowOf(Object initial) {
+        return new ReadOnlyStateFlow(create(initial));
     }
 }

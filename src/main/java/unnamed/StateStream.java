@@ -1,8 +1,8 @@
 /*
- * A stream that always has a current value.
+ * A stream of values that always holds a current one.
  */
 package unnamed;
 
-public interface StateStream extends DataStream {
+public interface StateStream {
     Object getValue();
 }

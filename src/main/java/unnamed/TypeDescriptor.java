@@ -1,7 +1,7 @@
 /*
- * Describes a serialized type.
+ * A serial descriptor of a type, as a type parameter or a built class descriptor.
  */
 package unnamed;
 
-public interface TypeDescriptor {
+public abstract class TypeDescriptor extends ElementDescriptor {
 }

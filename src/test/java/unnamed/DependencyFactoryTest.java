@@ -72,7 +72,7 @@ public class DependencyFactoryTest {
         SelectionState first = new SelectionState();
         store.setSelection(first);
         Object state = new Object();
-        CustomerStateHolder holder = new CustomerStateHolder(state, new CustomerMetadata(), new LaunchScope(),
+        CustomerStateHolder holder = new CustomerStateHolder(state, new CustomerMetadata(), null,
                 new DispatchContext(), new DispatchContext(), new EventReporter(), store, new PaymentMethodActions());
         CustomerInfoController controller = (CustomerInfoController) get(7, new CustomerStateHolderProvider(holder));
         assertSame(state, controller.customerState.getValue());

@@ -1,4 +1,4 @@
-// Stands in for the payment SDK's authentication web view activity: an Activity and its static V.
+// Stands in for the payment authentication web view activity: a plain Activity that owns the chrome client's dialogs.
 package com.stripe.android.view;
 
 import android.app.Activity;
