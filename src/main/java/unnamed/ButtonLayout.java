@@ -1,0 +1,7 @@
+/*
+ * How express payment buttons are laid out.
+ */
+package unnamed;
+
+public final class ButtonLayout {
+}

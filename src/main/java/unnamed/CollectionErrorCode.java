@@ -1,0 +1,7 @@
+/*
+ * The error code of a failed collection.
+ */
+package unnamed;
+
+public final class CollectionErrorCode {
+}

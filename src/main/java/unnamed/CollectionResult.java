@@ -1,0 +1,7 @@
+/*
+ * The result of collecting payment details.
+ */
+package unnamed;
+
+public interface CollectionResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * A data model of the payment service's responses.
+ */
+package unnamed;
+
+public interface DataModel {
+}

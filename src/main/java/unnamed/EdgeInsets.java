@@ -1,0 +1,7 @@
+/*
+ * The insets of a view's edges.
+ */
+package unnamed;
+
+public final class EdgeInsets {
+}

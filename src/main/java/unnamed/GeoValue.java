@@ -1,0 +1,7 @@
+/*
+ * A geographic value.
+ */
+package unnamed;
+
+public interface GeoValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * The result of a load.
+ */
+package unnamed;
+
+public interface LoadResult {
+}

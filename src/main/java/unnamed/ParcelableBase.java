@@ -1,0 +1,13 @@
+/*
+ * Base of parcelables written as framed, numbered fields; none has special contents.
+ */
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

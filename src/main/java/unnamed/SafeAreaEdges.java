@@ -1,0 +1,7 @@
+/*
+ * Which edges of a safe-area view take insets.
+ */
+package unnamed;
+
+public final class SafeAreaEdges {
+}

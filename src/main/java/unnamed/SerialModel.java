@@ -1,0 +1,7 @@
+/*
+ * Marks a model that is serialized.
+ */
+package unnamed;
+
+public @interface SerialModel {
+}

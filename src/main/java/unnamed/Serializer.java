@@ -1,0 +1,8 @@
+/*
+ * A model serializer: the descriptor of what it writes.
+ */
+package unnamed;
+
+public interface Serializer {
+    SerialDescriptor getDescriptor();
+}

@@ -1,0 +1,10 @@
+/*
+ * Shrunk name of an address layout source: a() gives the field specs in order.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface kf {
+    List a();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompanionTest {
+    @Test
+    public void serializerIsTheBalanceSerializer() {
+        Serializer serializer = new Companion().serializer();
+        assertSame(BalanceSerializer.INSTANCE, serializer);
+        assertEquals("Balance", serializer.getDescriptor().serialName);
+    }
+}
