@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpressButtonStateTest {
+    @Test
+    public void valueOfItsThreeFields() {
+        ButtonLayout layout = new ButtonLayout();
+        ExpressButtonState state = new ExpressButtonState(List.of("gpay"), layout, true);
+        assertEquals(state, new ExpressButtonState(List.of("gpay"), layout, true));
+        assertEquals(state.hashCode(), new ExpressButtonState(List.of("gpay"), layout, true).hashCode());
+        assertNotEquals(state, new ExpressButtonState(List.of("gpay"), layout, false));
+        assertNotEquals(state, new ExpressButtonState(List.of(), layout, true));
+        assertEquals("State(expressButtons=[gpay], buttonLayout=" + layout + ", enabled=true)", state.toString());
+        assertThrows(NullPointerException.class, () -> new ExpressButtonState(List.of(), null, true));
+    }
+}
