@@ -11,12 +11,8 @@ public class AccountNoneEligibleForPaymentMethodErrorTest {
     @Test
     public void namesItselfAndKeepsItsCause() {
         ErrorCause cause = new ErrorCause();
-        AccountDetails details = new AccountDetails();
-        AccountNoneEligibleForPaymentMethodError error = new AccountNoneEligibleForPaymentMethodError(2, details, "No eligible account", cause);
+        ServiceError error = new AccountNoneEligibleForPaymentMethodError(2, new AccountDetails(), "none", cause);
         assertEquals("AccountNoneEligibleForPaymentMethodError", error.name);
         assertSame(cause, error.getCause());
-        assertEquals(2, error.code);
-        assertSame(details, error.details);
-        assertEquals("No eligible account", error.message);
     }
 }

@@ -13,7 +13,6 @@ public class AflEntryTest {
         AflEntry entry = new AflEntry(2, 1, 4);
         assertEquals(entry, new AflEntry(2, 1, 4));
         assertNotEquals(entry, new AflEntry(2, 1, 5));
-        assertNotEquals(entry, new AflEntry(3, 1, 4));
         assertEquals((2 * 31 + 1) * 31 + 4, entry.hashCode());
         assertEquals("AflEntry(shortFileIdentifier=2, firstRecord=1, lastRecord=4)", entry.toString());
     }

@@ -10,22 +10,21 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmazonPayMethodTest {
-    @Test
-    public void describesItselfAndBuildsTheDefaultRequest() {
-        AmazonPayMethod method = AmazonPayMethod.instance;
-        assertSame(PaymentMethodType.AmazonPay, method.getType());
-        assertSame(PaymentSets.AVAILABLE_OPTIONS, method.getAvailableOptions(true));
-        assertSame(PaymentSets.AVAILABLE_OPTIONS, method.getAvailableOptions(false));
-        assertFalse(method.isRecurring());
-        assertSame(PaymentConstants.DEFAULT_RESULT, method.createRequest(new PaymentRequest(Set.of(), Set.of())));
+    static boolean supports(Set codes, Set types) {
+        return AmazonPayMethod.instance.isSupported(new PaymentRequest(codes, types));
     }
 
     @Test
-    public void supportedOnlyWhenCodeAndTypeAreBothAllowed() {
-        String code = PaymentMethodType.AmazonPay.code;
+    public void describesItselfAndSupportsOnlyAllowedCodeAndType() {
+        AmazonPayMethod m = AmazonPayMethod.instance;
+        assertSame(PaymentMethodType.AmazonPay, m.getType());
+        assertSame(PaymentSets.AVAILABLE_OPTIONS, m.getAvailableOptions(true));
+        assertSame(PaymentSets.AVAILABLE_OPTIONS, m.getAvailableOptions(false));
+        assertFalse(m.isRecurring());
+        assertSame(PaymentConstants.DEFAULT_RESULT, m.createRequest(new PaymentRequest(Set.of(), Set.of())));
         Set types = Set.of(PaymentMethodType.AmazonPay);
-        assertTrue(AmazonPayMethod.instance.isSupported(new PaymentRequest(Set.of(code, "card"), types)));
-        assertFalse(AmazonPayMethod.instance.isSupported(new PaymentRequest(Set.of("card"), types)));
-        assertFalse(AmazonPayMethod.instance.isSupported(new PaymentRequest(Set.of(code), Set.of())));
+        assertTrue(supports(Set.of("amazon_pay", "card"), types));
+        assertFalse(supports(Set.of("card"), types));
+        assertFalse(supports(Set.of("amazon_pay"), Set.of()));
     }
 }

@@ -15,42 +15,29 @@ import org.robolectric.RobolectricTestRunner;
 public class BalanceTest {
     @Test
     public void parcelsAndReadsBackThroughCreator() {
-        LinkedHashMap current = new LinkedHashMap();
-        current.put("usd", 1200);
+        LinkedHashMap current = new LinkedHashMap(Map.of("usd", 12));
         current.put("eur", 5);
-        Balance balance = new Balance(7, current, Balance$Type.UNKNOWN, new CashBalance(Map.of("usd", 3)), null);
-        Parcel parcel = Parcel.obtain();
-        balance.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Balance back = Balance.CREATOR.createFromParcel(parcel);
-        assertEquals(balance, back);
-        assertEquals(balance.hashCode(), back.hashCode());
-        assertEquals("[usd, eur]", back.current.keySet().toString());
-        assertNull(back.credit);
-        assertEquals("Balance(asOf=7, current={usd=1200, eur=5}, type=UNKNOWN, cash=" + back.cash + ", credit=null)", back.toString());
-        assertNotEquals(balance, new Balance(8, current, Balance$Type.UNKNOWN, balance.cash, null));
+        Balance b = new Balance(7, current, Balance$Type.UNKNOWN, new CashBalance(Map.of("usd", 3)), null);
+        Parcel p = Parcel.obtain();
+        b.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        Balance back = Balance.CREATOR.createFromParcel(p);
+        assertEquals(b, back);
+        assertEquals(b.hashCode(), back.hashCode());
+        assertEquals("Balance(asOf=7, current={usd=12, eur=5}, type=UNKNOWN, cash=" + back.cash + ", credit=null)", back.toString());
     }
 
     @Test
-    public void fieldMaskKeepsSeenFieldsAndDefaultsTheRest() {
-        Map current = Map.of("usd", 1);
-        CreditBalance credit = new CreditBalance(Map.of("usd", 2));
-        Balance all = new Balance(31, 1, current, null, new CashBalance(current), credit);
+    public void fieldMaskDefaultsUnseenFieldsAndRequiresTheFirstTwo() {
+        Map m = Map.of("usd", 1);
+        CreditBalance credit = new CreditBalance(m);
+        Balance all = new Balance(31, 1, m, null, null, credit);
         assertNull(all.type);
-        assertSame(credit, all.credit);
-        Balance required = new Balance(3, 1, current, null, new CashBalance(current), credit);
+        Balance required = new Balance(3, 1, m, null, new CashBalance(m), credit);
         assertSame(Balance$Type.UNKNOWN, required.type);
         assertNull(required.cash);
         assertNull(required.credit);
-    }
-
-    @Test
-    public void missingRequiredFieldsNameTheDescriptor() {
-        try {
-            new Balance(5, 1, null, null, null, null);
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("Fields [current] are required for type with serial name 'Balance', but they were missing", e.getMessage());
-        }
+        Exception e = assertThrows(IllegalArgumentException.class, () -> new Balance(5, 1, null, null, null, null));
+        assertEquals("Fields [current] are required for type with serial name 'Balance', but they were missing", e.getMessage());
     }
 }

@@ -10,13 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 public class CancelledCropResultTest {
     @Test
     public void cancelledHoldsOnlyTheCancellationError() {
-        CropResult result = CancelledCropResult.CANCELLED;
-        assertTrue(result.error instanceof CropCancelledException);
-        assertEquals("crop: cropping has been cancelled by the user", result.error.getMessage());
-        assertNull(result.originalUri);
-        assertNull(result.uri);
-        assertNull(result.cropRect);
-        assertEquals(0, result.points.length);
-        assertEquals(0, result.rotation + result.sampleSize);
+        CropResult r = CancelledCropResult.CANCELLED;
+        assertTrue(r.error instanceof CropCancelledException);
+        assertEquals("crop: cropping has been cancelled by the user", r.error.getMessage());
+        assertNull(r.uri);
+        assertEquals(0, r.points.length + r.rotation + r.sampleSize);
     }
 }

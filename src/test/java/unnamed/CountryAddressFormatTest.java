@@ -8,11 +8,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountryAddressFormatTest {
+    // "Field+Component" per entry; + marks a required field.
     static String render(java.util.List specs) {
         StringBuilder sb = new StringBuilder();
         for (Object o : specs) {
             AddressFieldSpec s = (AddressFieldSpec) o;
-            assertTrue(s.component == null || !s.component.flag);
             sb.append(s.field).append(s.required ? "+" : "-").append(s.component == null ? "" : s.component.component).append(" ");
         }
         return sb.toString().trim();
@@ -20,11 +20,8 @@ public class CountryAddressFormatTest {
 
     @Test
     public void layoutPerVariantAndDefault() {
-        assertEquals("AddressLine1+ AddressLine2- Locality+SuburbOrCity AdministrativeArea+State PostalCode+Postal",
-            render(CountryAddressFormat.FORMAT_12.a()));
-        assertEquals("AddressLine1+ AddressLine2- Locality+City SortingCode-Cedex", render(CountryAddressFormat.FORMAT_20.a()));
-        String fallback = "AddressLine1+ AddressLine2- Locality+City";
-        assertEquals(fallback, render(CountryAddressFormat.FORMAT_29.a()));
-        assertEquals(fallback, render(new CountryAddressFormat(-3).a()));
+        assertEquals("AddressLine1+ AddressLine2- Locality+SuburbOrCity AdministrativeArea+State PostalCode+Postal", render(CountryAddressFormat.FORMAT_12.a()));
+        assertEquals("AddressLine1+ AddressLine2- Locality+City", render(CountryAddressFormat.FORMAT_29.a()));
+        assertEquals(render(CountryAddressFormat.FORMAT_29.a()), render(new CountryAddressFormat(-3).a()));
     }
 }

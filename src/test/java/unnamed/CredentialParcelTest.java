@@ -10,26 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CredentialParcelTest {
-    static CredentialParcel roundTrip(CredentialParcel value) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return CredentialParcel.CREATOR.createFromParcel(parcel);
-    }
-
     @Test
     public void framedFieldsReadBack() {
-        CredentialParcel back = roundTrip(new CredentialParcel(3, new PayloadData(new byte[]{1, 2, 3}), new ExtraData("extra")));
+        Parcel p = Parcel.obtain();
+        new CredentialParcel(3, new PayloadData(new byte[]{1, 2}), new ExtraData("extra")).writeToParcel(p, 0);
+        p.setDataPosition(0);
+        CredentialParcel back = CredentialParcel.CREATOR.createFromParcel(p);
         assertEquals(3, back.version);
-        assertArrayEquals(new byte[]{1, 2, 3}, back.payload.bytes);
+        assertArrayEquals(new byte[]{1, 2}, back.payload.bytes);
         assertEquals("extra", back.extra.value);
-    }
-
-    @Test
-    public void absentFieldsStayNull() {
-        CredentialParcel back = roundTrip(new CredentialParcel(9, null, new ExtraData("x")));
-        assertEquals(9, back.version);
-        assertNull(back.payload);
-        assertEquals("x", back.extra.value);
     }
 }

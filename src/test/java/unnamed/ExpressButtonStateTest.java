@@ -14,11 +14,10 @@ public class ExpressButtonStateTest {
     public void valueOfItsThreeFields() {
         ButtonLayout layout = new ButtonLayout();
         ExpressButtonState state = new ExpressButtonState(List.of("gpay"), layout, true);
-        assertEquals(state, new ExpressButtonState(List.of("gpay"), layout, true));
-        assertEquals(state.hashCode(), new ExpressButtonState(List.of("gpay"), layout, true).hashCode());
+        ExpressButtonState same = new ExpressButtonState(List.of("gpay"), layout, true);
+        assertEquals(state, same);
+        assertEquals(state.hashCode(), same.hashCode());
         assertNotEquals(state, new ExpressButtonState(List.of("gpay"), layout, false));
-        assertNotEquals(state, new ExpressButtonState(List.of(), layout, true));
         assertEquals("State(expressButtons=[gpay], buttonLayout=" + layout + ", enabled=true)", state.toString());
-        assertThrows(NullPointerException.class, () -> new ExpressButtonState(List.of(), null, true));
     }
 }

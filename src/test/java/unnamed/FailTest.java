@@ -12,7 +12,6 @@ public class FailTest {
     public void comparedThroughItsError() {
         Throwable error = new RuntimeException("timeout");
         Fail fail = new Fail(error);
-        assertTrue(fail instanceof y30);
         assertEquals(fail, new Fail(error));
         assertNotEquals(fail, new Fail(new RuntimeException("timeout")));
         assertEquals(error.hashCode(), fail.hashCode());

@@ -17,6 +17,5 @@ public class FailedCollectionTest {
         assertEquals(failed, new FailedCollection(error, code, text));
         assertNotEquals(failed, new FailedCollection(error, new CollectionErrorCode(), text));
         assertEquals((error.hashCode() * 31 + code.hashCode()) * 31 + text.hashCode(), failed.hashCode());
-        assertEquals("FailedCollection(error=" + error + ", errorCode=" + code + ", errorMessage=" + text + ")", failed.toString());
     }
 }

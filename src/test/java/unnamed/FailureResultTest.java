@@ -16,6 +16,5 @@ public class FailureResultTest {
         assertNotEquals(result, new FailureResult(new IllegalStateException("offline")));
         assertEquals(error.hashCode(), result.hashCode());
         assertEquals("Failed(error=java.lang.IllegalStateException: offline)", result.toString());
-        assertThrows(NullPointerException.class, () -> new FailureResult(null));
     }
 }

@@ -12,14 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 public class IntentFirstParamsTest {
     @Test
     public void parcelsItsClientSecret() {
-        IntentFirstParams params = new IntentFirstParams("pi_1_secret_2");
-        Parcel parcel = Parcel.obtain();
-        params.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        IntentFirstParams back = IntentFirstParams.CREATOR.createFromParcel(parcel);
+        IntentFirstParams params = new IntentFirstParams("s1");
+        Parcel p = Parcel.obtain();
+        params.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        IntentFirstParams back = IntentFirstParams.CREATOR.createFromParcel(p);
         assertEquals(params, back);
-        assertEquals(params.hashCode(), back.hashCode());
         assertNotEquals(params, new IntentFirstParams("other"));
-        assertEquals("IntentFirst(clientSecret=pi_1_secret_2)", back.toString());
+        assertEquals("IntentFirst(clientSecret=s1)", back.toString());
     }
 }

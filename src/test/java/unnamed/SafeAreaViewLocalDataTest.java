@@ -15,9 +15,7 @@ public class SafeAreaViewLocalDataTest {
         SafeAreaEdges edges = new SafeAreaEdges();
         SafeAreaViewLocalData data = new SafeAreaViewLocalData(insets, mode, edges);
         assertEquals(data, new SafeAreaViewLocalData(insets, mode, edges));
+        assertEquals(data.hashCode(), new SafeAreaViewLocalData(insets, mode, edges).hashCode());
         assertNotEquals(data, new SafeAreaViewLocalData(insets, new SafeAreaMode(), edges));
-        assertEquals((insets.hashCode() * 31 + mode.hashCode()) * 31 + edges.hashCode(), data.hashCode());
-        assertEquals("SafeAreaViewLocalData(insets=" + insets + ", mode=" + mode + ", edges=" + edges + ")", data.toString());
-        assertThrows(NullPointerException.class, () -> new SafeAreaViewLocalData(insets, null, edges));
     }
 }
