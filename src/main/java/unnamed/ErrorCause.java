@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ErrorCause extends Exception {
+public final class ErrorCause extends Exception {
 }

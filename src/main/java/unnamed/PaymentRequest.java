@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class PaymentRequest {
+public final class PaymentRequest {
     public final Set allowedCodes;
     public final Set allowedTypes;
 
