@@ -1,14 +1,20 @@
 /*
- * Describes a serialized shape: its serial name and its element names in declaration order.
+ * A serial descriptor with named elements: its type name and its element names in declaration
+ * order.
  */
 package unnamed;
 
-public final class SerialDescriptor {
-    public final String serialName;
+public final class SerialDescriptor extends ElementDescriptor {
+    public final String name;
     public final String[] elementNames;
 
-    public SerialDescriptor(String serialName, String... elementNames) {
-        this.serialName = serialName;
+    public SerialDescriptor(String name, String... elementNames) {
+        this.name = name;
         this.elementNames = elementNames;
+    }
+
+    @Override
+    public String typeName() {
+        return this.name;
     }
 }

@@ -16,6 +16,6 @@ public final class TranslateLibraryJumpableSwitch {
                 missing.add(descriptor.elementNames[i]);
             }
         }
-        throw new IllegalArgumentException("Fields " + missing + " are required for type with serial name '" + descriptor.serialName + "', but they were missing");
+        throw new IllegalArgumentException("Fields " + missing + " are required for type with serial name '" + descriptor.typeName() + "', but they were missing");
     }
 }

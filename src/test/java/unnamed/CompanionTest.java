@@ -12,6 +12,6 @@ public class CompanionTest {
     public void serializerIsTheBalanceSerializer() {
         Serializer serializer = new Companion().serializer();
         assertSame(BalanceSerializer.INSTANCE, serializer);
-        assertEquals("Balance", serializer.getDescriptor().serialName);
+        assertEquals("Balance", serializer.getDescriptor().typeName());
     }
 }
