@@ -1,13 +1,14 @@
 /*
- * Shrunk list helper: J gives the list of its arguments, in order.
+ * Shrunk name of Kotlin's listOf: J gives the list of its arguments, in order.
  */
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class dfe {
     public static List J(Object... elements) {
-        return Arrays.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 }
