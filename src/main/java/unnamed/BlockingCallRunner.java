@@ -1,9 +1,8 @@
 /*
- * A blocking call run through invoke; a kotlin Function0 so coroutine code can run it.
+ * A blocking call that yields a value.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface BlockingCallRunner extends Function0 {
+public interface BlockingCallRunner {
+    Object invoke();
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class FlowSource implements StateStream {
+public final class FlowSource implements StateStream, DataStream {
     public final MutableStateFlow flow;
 
     public FlowSource(Object value) {
@@ -21,6 +21,11 @@ public final class FlowSource implements StateStream {
 
     public void setValue(Object value) {
         flow.setValue(value);
+    }
+
+    // A state stream takes an emitted value at once.
+    public void emit(Object value) {
+        setValue(value);
     }
 
     // A null expected value sets the new one unconditionally.

@@ -1,7 +1,7 @@
 /*
- * A stream that always holds a current value and replays it to each collector.
+ * A stream that always holds a current value.
  */
 package unnamed;
 
-public interface StateStream extends DataStream, ValueSource {
+public interface StateStream extends ValueSource {
 }

@@ -1,6 +1,6 @@
 /*
- * Fuses a state stream with a context, a buffer capacity and an overflow policy; hands on to
- * kotlinx-coroutines' flowOn and buffer. A null context keeps the collector's own.
+ * Fuses a context change and a buffer into a read-only state stream, through kotlinx-coroutines'
+ * flowOn and buffer on its delegate's flow. A null context keeps the collector's own.
  */
 package unnamed;
 
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class StreamFusion {
-    public static DataStream fuseStateStream(StateStream stream, ExecutionContext context, int capacity, OverflowPolicy overflow) {
-        Flow flow = (collector, continuation) -> stream.collect(collector::emit, continuation);
+    public static DataStream fuseStateStream(ReadOnlyStateFlow stream, ExecutionContext context, int capacity, OverflowPolicy overflow) {
+        Flow flow = stream.delegate.flow;
         if (context != null) {
             flow = FlowKt.flowOn(flow, context);
         }
