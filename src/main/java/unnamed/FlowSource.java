@@ -1,16 +1,17 @@
 /*
- * A mutable state stream over kotlinx's MutableStateFlow.
+ * A mutable state stream; hands on to kotlinx-coroutines' MutableStateFlow.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class FlowSource implements StateStream {
+public final class FlowSource implements StateStream, DataStream {
     public final MutableStateFlow flow;
 
-    public FlowSource(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+    public FlowSource(Object value) {
+        this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
     @Override
@@ -22,12 +23,22 @@ public final class FlowSource implements StateStream {
         flow.setValue(value);
     }
 
-    // Sets newState when the current value is expected, or always when expected is null.
-    public boolean updateState(Object expected, Object newState) {
+    // A state stream takes an emitted value at once.
+    public void emit(Object value) {
+        setValue(value);
+    }
+
+    // A null expected value sets the new one unconditionally.
+    public boolean updateState(Object expected, Object value) {
         if (expected == null) {
-            flow.setValue(newState);
+            flow.setValue(value);
             return true;
         }
-        return flow.compareAndSet(expected, newState);
+        return flow.compareAndSet(expected, value);
+    }
+
+    @Override
+    public Object collect(StreamCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

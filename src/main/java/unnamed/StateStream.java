@@ -1,8 +1,7 @@
 /*
- * A stream of values that always holds a current one.
+ * A stream that always holds a current value.
  */
 package unnamed;
 
-public interface StateStream {
-    Object getValue();
+public interface StateStream extends ValueSource {
 }

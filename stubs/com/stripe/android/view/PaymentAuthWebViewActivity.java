@@ -4,4 +4,5 @@ package com.stripe.android.view;
 import android.app.Activity;
 
 public class PaymentAuthWebViewActivity extends Activity {
+    public static int V;
 }
