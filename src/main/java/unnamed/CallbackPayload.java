@@ -1,0 +1,7 @@
+/*
+ * A result delivered to a callback client.
+ */
+package unnamed;
+
+public interface CallbackPayload {
+}

@@ -1,0 +1,7 @@
+/*
+ * A decoded image handed to an ImageDrawableFactory.
+ */
+package unnamed;
+
+public abstract class DecodedImage {
+}

@@ -1,0 +1,22 @@
+/*
+ * Prepares a fixed number of frames following the one drawn.
+ */
+package unnamed;
+
+public final class FixedPrefetchStrategy implements PrefetchStrategy {
+    public final int frames;
+    public final boolean flag;
+
+    public FixedPrefetchStrategy(int frames, boolean flag) {
+        this.frames = frames;
+        this.flag = flag;
+    }
+
+    @Override
+    public void prefetch(BitmapBackend backend, int drawnIndex) {
+        int count = backend.info.getFrameCount();
+        for (int i = 1; i <= frames; i++) {
+            backend.preparer.prepareFrame(backend.cache, (drawnIndex + i) % count);
+        }
+    }
+}

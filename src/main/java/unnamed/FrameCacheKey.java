@@ -1,0 +1,14 @@
+/*
+ * The key of one animation's frames in the memory cache.
+ */
+package unnamed;
+
+public final class FrameCacheKey {
+    public final int id;
+    public final boolean flag;
+
+    public FrameCacheKey(int id, boolean flag) {
+        this.id = id;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Gives the frame compositor the renderer's cached frames.
+ */
+package unnamed;
+
+public final class RenderListener {
+    public final int kind;
+    public final FrameRenderer renderer;
+
+    public RenderListener(int kind, FrameRenderer renderer) {
+        this.kind = kind;
+        this.renderer = renderer;
+    }
+
+    public SharedRef getCachedFrame(int index) {
+        return renderer.strategy.getFrame(index);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * What a scale is applied to.
+ */
+package unnamed;
+
+public interface ScaleTarget {
+}

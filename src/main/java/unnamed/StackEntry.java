@@ -1,0 +1,7 @@
+/*
+ * One entry of a recorded stack.
+ */
+package unnamed;
+
+public final class StackEntry {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a status belongs to.
+ */
+package unnamed;
+
+public interface StatusOwner {
+}

@@ -1,0 +1,12 @@
+/*
+ * The format of a media track.
+ */
+package unnamed;
+
+public final class TrackFormat {
+    public final String mimeType;
+
+    public TrackFormat(String mimeType) {
+        this.mimeType = mimeType;
+    }
+}

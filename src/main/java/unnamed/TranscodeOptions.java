@@ -1,0 +1,7 @@
+/*
+ * Options of a transcode request.
+ */
+package unnamed;
+
+public final class TranscodeOptions {
+}

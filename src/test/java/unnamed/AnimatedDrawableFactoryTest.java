@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.facebook.animated.gif.GifImage;
+import com.facebook.common.time.RealtimeSinceBootClock;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnimatedDrawableFactoryTest {
+    private final FrameMemoryCache memory = new FrameMemoryCache();
+    private final ConfigValue animated = new ConfigValue(false);
+
+    private AnimatedDrawableFactory factory() {
+        PlatformBitmaps bitmaps = new PlatformBitmaps();
+        return new AnimatedDrawableFactory(new DefaultDrawableBackendProvider(), new UiScheduler(new Handler(Looper.getMainLooper())),
+                new SerialExecutor(Runnable::run), RealtimeSinceBootClock.get(), bitmaps, memory, bitmaps, bitmaps,
+                animated, new ConfigValue(true), new ConfigValue(2), new ConfigValue(2), false, false);
+    }
+
+    private static Bitmap filled(int color) {
+        Bitmap frame = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(color);
+        return frame;
+    }
+
+    private static AnimatedImageData gif() {
+        return new AnimatedImageData(new GifImage(new Bitmap[] {filled(Color.RED), filled(Color.BLUE)}, new int[] {100, 100}), "gif");
+    }
+
+    private static int drawnColor(Drawable drawable) {
+        Bitmap target = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        drawable.draw(new Canvas(target));
+        return target.getPixel(1, 1);
+    }
+
+    @Test
+    public void animatedGifBecomesFrameDrawableThatAnimates() {
+        AnimatedImageData data = gif();
+        Drawable drawable = factory().createDrawable(new DecodedAnimatedImage(data));
+        assertTrue(drawable instanceof AnimatedFrameDrawable);
+        assertEquals(4, drawable.getIntrinsicWidth());
+        assertEquals(3, drawable.getIntrinsicHeight());
+        drawable.setBounds(0, 0, 4, 3);
+        assertEquals(Color.RED, drawnColor(drawable));
+        // The fixed prefetch rendered the next frames into the memory cache.
+        SharedRef next = memory.get(data.hashCode() + "#1");
+        assertNotNull(next);
+        assertEquals(Color.BLUE, ((Bitmap) next.get()).getPixel(0, 0));
+
+        ((AnimatedFrameDrawable) drawable).start();
+        ShadowLooper.idleMainLooper(150, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(Color.BLUE, drawnColor(drawable));
+
+        // Without drawing for the inactivity time, the cached frames are dropped.
+        ((AnimatedFrameDrawable) drawable).stop();
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(5).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNull(memory.get(data.hashCode() + "#1"));
+    }
+
+    @Test
+    public void otherImagesAndNewRendering() {
+        DecodedImage other = new DecodedImage() { };
+        assertNull(factory().createDrawable(other));
+        assertFalse(factory().canHandle(other));
+        assertTrue(factory().canHandle(new DecodedAnimatedImage(gif())));
+
+        animated.value = true;
+        Drawable drawable = factory().createDrawable(new DecodedAnimatedImage(gif()));
+        drawable.setBounds(0, 0, 4, 3);
+        assertEquals(Color.RED, drawnColor(drawable));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void missingResultThrows() {
+        factory().createDrawable(new DecodedAnimatedImage(null));
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void wrongConfigTypeThrows() {
+        animated.value = 1;
+        factory().createDrawable(new DecodedAnimatedImage(gif()));
+    }
+}

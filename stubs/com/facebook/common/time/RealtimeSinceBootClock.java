@@ -1,0 +1,16 @@
+// Stand-in for Fresco's monotonic clock: milliseconds since boot from SystemClock.
+package com.facebook.common.time;
+
+import android.os.SystemClock;
+
+public class RealtimeSinceBootClock {
+    private static final RealtimeSinceBootClock INSTANCE = new RealtimeSinceBootClock();
+
+    public static RealtimeSinceBootClock get() {
+        return INSTANCE;
+    }
+
+    public long now() {
+        return SystemClock.elapsedRealtime();
+    }
+}
