@@ -1,5 +1,5 @@
 /*
- * The format of a media track.
+ * The format of a media track: its MIME type.
  */
 package unnamed;
 
