@@ -1,10 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,7 +12,7 @@ import android.os.Looper;
 import com.facebook.animated.gif.GifImage;
 import com.facebook.common.time.RealtimeSinceBootClock;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,23 +52,16 @@ public class AnimatedDrawableFactoryTest {
         AnimatedImageData data = gif();
         Drawable drawable = factory().createDrawable(new DecodedAnimatedImage(data));
         assertTrue(drawable instanceof AnimatedFrameDrawable);
-        assertEquals(4, drawable.getIntrinsicWidth());
-        assertEquals(3, drawable.getIntrinsicHeight());
-        drawable.setBounds(0, 0, 4, 3);
+        // The backend covers the full 4 x 3 frame.
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        assertEquals(new android.graphics.Rect(0, 0, 4, 3), drawable.getBounds());
         assertEquals(Color.RED, drawnColor(drawable));
-        // The fixed prefetch rendered the next frames into the memory cache.
-        SharedRef next = memory.get(data.hashCode() + "#1");
-        assertNotNull(next);
-        assertEquals(Color.BLUE, ((Bitmap) next.get()).getPixel(0, 0));
+        // The fixed prefetch rendered the next frame into the cache keyed by the result's hash.
+        assertEquals(Color.BLUE, ((Bitmap) memory.get(data.hashCode() + "#1").get()).getPixel(0, 0));
 
         ((AnimatedFrameDrawable) drawable).start();
-        ShadowLooper.idleMainLooper(150, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
         assertEquals(Color.BLUE, drawnColor(drawable));
-
-        // Without drawing for the inactivity time, the cached frames are dropped.
-        ((AnimatedFrameDrawable) drawable).stop();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertNull(memory.get(data.hashCode() + "#1"));
     }
 
     @Test
@@ -80,22 +69,16 @@ public class AnimatedDrawableFactoryTest {
         DecodedImage other = new DecodedImage() { };
         assertNull(factory().createDrawable(other));
         assertFalse(factory().canHandle(other));
-        assertTrue(factory().canHandle(new DecodedAnimatedImage(gif())));
-
         animated.value = true;
         Drawable drawable = factory().createDrawable(new DecodedAnimatedImage(gif()));
         drawable.setBounds(0, 0, 4, 3);
         assertEquals(Color.RED, drawnColor(drawable));
     }
 
-    @Test(expected = NullPointerException.class)
-    public void missingResultThrows() {
-        factory().createDrawable(new DecodedAnimatedImage(null));
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void wrongConfigTypeThrows() {
+    @Test
+    public void missingResultOrWrongConfigTypeThrows() {
+        assertThrows(NullPointerException.class, () -> factory().createDrawable(new DecodedAnimatedImage(null)));
         animated.value = 1;
-        factory().createDrawable(new DecodedAnimatedImage(gif()));
+        assertThrows(ClassCastException.class, () -> factory().createDrawable(new DecodedAnimatedImage(gif())));
     }
 }

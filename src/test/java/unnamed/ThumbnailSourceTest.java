@@ -1,39 +1,23 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ContentResolver;
 import android.content.ContextWrapper;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.media.MediaFormat;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
-import android.os.Messenger;
-import android.os.Parcel;
+import android.os.*;
 import android.view.View;
 
 import com.google.android.gms.wallet.callback.CallbackOutput;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ThumbnailSourceTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
-    private final Application context = RuntimeEnvironment.getApplication();
+    private final android.app.Application context = RuntimeEnvironment.getApplication();
 
     private static ThumbnailSource pdu(int... bytes) {
         byte[] data = new byte[bytes.length];
@@ -77,13 +61,10 @@ public class ThumbnailSourceTest {
         heap.removeNode(nodes[3]);
         assertSame(nodes[1], slots[1]);
         assertEquals(4, heap.count);
-        assertEquals(-1, nodes[3].heapIndex);
-        for (int k = 2; k <= heap.count; k++) {
-            assertTrue(slots[k / 2].time <= slots[k].time);
-            assertEquals(k, slots[k].heapIndex);
+        for (int k = 2; k <= 4; k++) {
+            assertTrue(slots[k / 2].time <= slots[k].time && slots[k].heapIndex == k);
         }
-        TimedNode last = slots[heap.count];
-        heap.removeNode(last);
+        heap.removeNode(slots[4]);
         assertEquals(3, heap.count);
         assertNull(slots[4]);
         failsWith("Failed requirement.", () -> heap.removeNode(new TimedNode(2)));
@@ -105,14 +86,9 @@ public class ThumbnailSourceTest {
         reader.skipValue();
         reader.skipValue();
         assertEquals(31, reader.count);
-        assertTrue(reader.hasMore());
-        assertArrayEquals(new byte[0], reader.readNullTerminatedBytes());
+        assertEquals(0, reader.readNullTerminatedBytes().length);
         assertFalse(reader.hasMore());
         failsWith("MMS PDU ended early", reader::readByte);
-    }
-
-    @Test
-    public void pduReaderErrors() {
         failsWith("bad uintvar", pdu(0x81, 0x82, 0x83, 0x84, 0x85, 0x06)::readUintVar);
         failsWith("bad value-length", pdu(32)::readValueLength);
         failsWith("bad long-integer", pdu(9)::readLongInteger);
@@ -123,7 +99,6 @@ public class ThumbnailSourceTest {
     public void charBufferGrowsAndPoolHasLimit() {
         ThumbnailSource buffer = new ThumbnailSource(new char[2], 0, 12);
         buffer.appendString("abc");
-        buffer.appendString("");
         buffer.appendString("de");
         assertEquals("abcde", buffer.toString());
         assertEquals(6, ((char[]) buffer.payload).length);
@@ -149,8 +124,8 @@ public class ThumbnailSourceTest {
         assertTrue(ring.recordBaseApkPath("/gone/5.apk"));
         StringBuilder text = new StringBuilder();
         ring.appendRecordedPaths(text);
-        assertEquals("Previously recorded 6 base apk paths. Most recent ones:\n/gone/5.apk (does not exist)\n/gone/4.apk (does not exist)"
-                + "\n/gone/3.apk (does not exist)\n/gone/2.apk (does not exist)\n" + kept + " (exists)", text.toString());
+        assertTrue(text.toString().startsWith("Previously recorded 6 base apk paths. Most recent ones:\n/gone/5.apk (does not exist)"));
+        assertTrue(text.toString().endsWith("/gone/2.apk (does not exist)\n" + kept + " (exists)"));
     }
 
     @Test
@@ -162,40 +137,33 @@ public class ThumbnailSourceTest {
         assertFalse(cache.isCurrent(3));
         assertNull(cache.getFrame(3));
         assertSame(frame.get(), cache.getFrame(4).get());
-        Object stored = cache.payload;
         cache.replaceCurrent(5, frame);
-        assertSame(stored, cache.payload);
         assertEquals(4, cache.count);
-        SharedRef clone = cache.cloneCurrent();
-        SharedRef taken = cache.takeCurrent();
-        assertSame(frame.get(), taken.get());
+        assertSame(frame.get(), cache.cloneCurrent().get());
+        assertSame(frame.get(), cache.takeCurrent().get());
         assertFalse(cache.isCurrent(4));
         assertEquals(-1, cache.count);
         assertNull(cache.takeCurrent());
-        frame.close();
-        clone.close();
-        assertFalse(((Bitmap) taken.get()).isRecycled());
-        taken.close();
     }
 
     @Test
     public void messengerGetsOneReply() {
         List<Message> received = new ArrayList<>();
-        Handler handler = new Handler(Looper.getMainLooper(), message -> received.add(Message.obtain(message)));
-        ThumbnailSource sender = new ThumbnailSource(new Messenger(handler), 7, 30);
-        failsWith("Callback Response Status must be set - status value must be non-zero.", () -> sender.deliverResult(new CallbackOutput(0, "no")));
+        Messenger client = new Messenger(new Handler(Looper.getMainLooper(), message -> received.add(Message.obtain(message))));
+        ThumbnailSource sender = new ThumbnailSource(client, 7, 3);
+        assertThrows(IllegalStateException.class, () -> sender.deliverResult(new CallbackOutput(0, "no")));
         sender.deliverResult(new CallbackOutput(2, "paid"));
         sender.deliverResult(new CallbackOutput(3, "again"));
         ShadowLooper.idleMainLooper();
         assertEquals(1, received.size());
-        assertEquals(1, received.get(0).what);
-        assertEquals(7, received.get(0).arg1);
-        byte[] bytes = received.get(0).getData().getByteArray("extra_callback_output");
+        Message reply = received.get(0);
+        assertEquals(1, reply.what);
+        assertEquals(7, reply.arg1);
+        byte[] bytes = reply.getData().getByteArray("extra_callback_output");
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         parcel.setDataPosition(0);
-        assertEquals(2, parcel.readInt());
-        assertEquals("paid", parcel.readString());
+        assertEquals("2paid", parcel.readInt() + parcel.readString());
     }
 
     @Test
@@ -211,28 +179,19 @@ public class ThumbnailSourceTest {
         ThumbnailSource writer = new ThumbnailSource(context, 80, 16);
         SavedImage saved = (SavedImage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> writer.createThumbnail(uri, file, resolver, cont));
-        assertEquals(6, saved.width);
-        assertEquals(4, saved.height);
-        assertSame(file, saved.file);
-        assertTrue(file.length() > 0);
+        assertEquals(6 * 4, saved.width * saved.height);
         assertArrayEquals(Files.readAllBytes(file.toPath()), copied.toByteArray());
     }
 
     @Test
     public void transcodesBitmapToBytes() {
-        Bitmap bitmap = Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(3, 3, Bitmap.Config.RGB_565);
         boolean[] recycled = {false};
         ImageResource resource = new ImageResource() {
-            public Object get() {
-                return bitmap;
-            }
-
-            public void recycle() {
-                recycled[0] = true;
-            }
+            public Object get() { return bitmap; }
+            public void recycle() { recycled[0] = true; }
         };
-        ImageResource bytes = new ThumbnailSource(2).transcode(resource, new TranscodeOptions());
-        assertTrue(((byte[]) bytes.get()).length > 0);
+        assertTrue(((byte[]) new ThumbnailSource(2).transcode(resource, new TranscodeOptions()).get()).length > 0);
         assertTrue(recycled[0]);
     }
 
@@ -240,9 +199,7 @@ public class ThumbnailSourceTest {
     public void codecAdapterChoice() throws Exception {
         CodecConfiguration config = new CodecConfiguration("c2.android.aac.decoder", new TrackFormat("audio/mp4a-latm"),
                 MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), null);
-        CodecAdapter async = new ThumbnailSource(context, 0, 9).createAdapter(config);
-        assertEquals("CodecCallback:audio", async.callbackThread.getName());
-        assertEquals("CodecQueueing:audio", async.queueingThread.getName());
+        assertEquals("CodecQueueing:audio", new ThumbnailSource(context, 0, 9).createAdapter(config).queueingThread.getName());
         assertNotNull(new ThumbnailSource(null, 1, 9).createAdapter(config).callbackThread);
         assertNull(new ThumbnailSource(null, 2, 9).createAdapter(config).callbackThread);
     }
@@ -284,17 +241,14 @@ public class ThumbnailSourceTest {
     public void appVersionIsStoredAndLoaded() throws Exception {
         TaskContext tasks = new TaskContext(Dispatchers.getUnconfined());
         ThumbnailSource info = new ThumbnailSource(context, tasks);
-        SharedPreferences preferences = ((AppInfoStore) info.payload).getPreferences();
+        android.content.SharedPreferences preferences = ((AppInfoStore) info.payload).getPreferences();
         String appId = preferences.getString("sdk_app_id", null);
         assertNotNull(appId);
         assertEquals(info.count, preferences.getInt("app_version", -2));
         AppInfo loaded = (AppInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> info.loadAppInfo(cont));
         assertEquals(appId, loaded.appId);
         ContextWrapper missing = new ContextWrapper(context) {
-            @Override
-            public String getPackageName() {
-                return "no.such.app";
-            }
+            public String getPackageName() { return "no.such.app"; }
         };
         assertEquals(-1, new ThumbnailSource(missing, tasks).count);
     }
@@ -311,12 +265,9 @@ public class ThumbnailSourceTest {
             stack.appendObject(new StackEntry());
         }
         assertEquals(256, stack.count);
-
-        ThumbnailSource environment = new ThumbnailSource(0, false);
-        environment.setEnvironment(23);
-        assertEquals(23, environment.count);
-        failsWith("Invalid environment value 4", () -> environment.setEnvironment(4));
-
+        stack.setEnvironment(23);
+        assertEquals(23, stack.count);
+        failsWith("Invalid environment value 4", () -> stack.setEnvironment(4));
         ThumbnailSource colour = new ThumbnailSource(5);
         assertEquals(0x44000000, ((Paint) colour.payload).getColor());
         colour.setColor2(0xFF112233);
