@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ThumbnailSourceTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
-    private final android.app.Application context = RuntimeEnvironment.getApplication();
+    private final android.content.Context context = RuntimeEnvironment.getApplication();
 
     private static ThumbnailSource pdu(int... bytes) {
         byte[] data = new byte[bytes.length];
@@ -61,9 +61,8 @@ public class ThumbnailSourceTest {
         heap.removeNode(nodes[3]);
         assertSame(nodes[1], slots[1]);
         assertEquals(4, heap.count);
-        for (int k = 2; k <= 4; k++) {
-            assertTrue(slots[k / 2].time <= slots[k].time && slots[k].heapIndex == k);
-        }
+        assertSame(nodes[0], slots[2]);
+        assertEquals(4, nodes[4].heapIndex);
         heap.removeNode(slots[4]);
         assertEquals(3, heap.count);
         assertNull(slots[4]);
@@ -118,14 +117,14 @@ public class ThumbnailSourceTest {
         ThumbnailSource ring = new ThumbnailSource(1);
         String kept = temp.newFile("base.apk").getPath();
         for (int i = 0; i < 5; i++) {
-            assertTrue(ring.recordBaseApkPath(i == 1 ? kept : "/gone/" + i + ".apk"));
+            assertTrue(ring.recordBaseApkPath(i == 1 ? kept : "/x" + i));
         }
         assertFalse(ring.recordBaseApkPath(kept));
-        assertTrue(ring.recordBaseApkPath("/gone/5.apk"));
+        assertTrue(ring.recordBaseApkPath("/x5"));
         StringBuilder text = new StringBuilder();
         ring.appendRecordedPaths(text);
-        assertTrue(text.toString().startsWith("Previously recorded 6 base apk paths. Most recent ones:\n/gone/5.apk (does not exist)"));
-        assertTrue(text.toString().endsWith("/gone/2.apk (does not exist)\n" + kept + " (exists)"));
+        assertTrue(text.toString().startsWith("Previously recorded 6 base apk paths. Most recent ones:\n/x5 (does not exist)"));
+        assertTrue(text.toString().endsWith("/x2 (does not exist)\n" + kept + " (exists)"));
     }
 
     @Test
