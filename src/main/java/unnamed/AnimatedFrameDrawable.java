@@ -1,5 +1,6 @@
 /*
- * Drawable of an animated image: draws the frame due at the elapsed time through its backend.
+ * Stand-in (image library frame pipeline). Drawable of an animated image: draws the frame due at
+ * the elapsed time through its backend.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Creates an asynchronous codec adapter: callbacks on their own thread, and queueing on a second
- * thread when enabled.
+ * Stand-in (media codec adapter). Creates an asynchronous codec adapter: callbacks on their own
+ * thread, and queueing on a second thread when enabled.
  */
 package unnamed;
 

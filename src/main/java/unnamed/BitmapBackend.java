@@ -1,6 +1,7 @@
 /*
- * Draws an animation's frames from its frame cache, rendering and caching a frame on a miss, then
- * lets the prefetch strategy prepare the next frames.
+ * Stand-in (image library frame pipeline). Draws an animation's frames from its frame cache,
+ * rendering and caching a frame on a miss, then lets the prefetch strategy prepare the next
+ * frames.
  */
 package unnamed;
 

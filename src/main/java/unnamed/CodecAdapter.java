@@ -1,6 +1,6 @@
 /*
- * A configured and started MediaCodec, with the threads of an asynchronous adapter (null when
- * synchronous).
+ * Stand-in (media codec adapter). A configured and started MediaCodec, with the threads of an
+ * asynchronous adapter (null when synchronous).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Frame-level access to a GIF over its frame bounds: draws one frame scaled onto a canvas.
+ * Stand-in (image library frame pipeline). Frame-level access to a GIF over its frame bounds:
+ * draws one frame scaled onto a canvas.
  */
 package unnamed;
 

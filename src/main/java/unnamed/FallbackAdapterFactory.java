@@ -1,5 +1,5 @@
 /*
- * Creates a synchronous codec adapter.
+ * Stand-in (media codec adapter). Creates a synchronous codec adapter.
  */
 package unnamed;
 

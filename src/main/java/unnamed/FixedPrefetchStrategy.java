@@ -1,5 +1,6 @@
 /*
- * Prepares a fixed number of frames following the one drawn.
+ * Stand-in (image library frame pipeline). Prepares a fixed number of frames following the one
+ * drawn.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Two roles: over a FrameCacheStore it is an animation's frame cache; over a drawable backend it
- * composes a frame onto a bitmap, drawn over the cached previous frame when the listener has one.
+ * Stand-in (image library frame pipeline). Two roles: over a FrameCacheStore it is an animation's
+ * frame cache; over a drawable backend it composes a frame onto a bitmap, drawn over the cached
+ * previous frame when the listener has one.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * One animation's frames in the shared memory cache, by frame index.
+ * Stand-in (image library frame pipeline). One animation's frames in the shared memory cache, by
+ * frame index.
  */
 package unnamed;
 

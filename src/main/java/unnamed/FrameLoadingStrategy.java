@@ -1,5 +1,6 @@
 /*
- * Loads the frame after the one drawn into the renderer's cache, at most the configured size.
+ * Stand-in (image library frame pipeline). Loads the frame after the one drawn into the renderer's
+ * cache, at most the configured size.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The memory cache shared by the frame caches: one reference per key.
+ * Stand-in (image library frame pipeline). The memory cache shared by the frame caches: one
+ * reference per key.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Renders frames ahead of time on its executor and puts them into a frame cache.
+ * Stand-in (image library frame pipeline). Renders frames ahead of time on its executor and puts
+ * them into a frame cache.
  */
 package unnamed;
 

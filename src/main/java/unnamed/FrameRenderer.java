@@ -1,5 +1,6 @@
 /*
- * Renders an animation frame onto a bitmap through its compositor adapter.
+ * Stand-in (image library frame pipeline). Renders an animation frame onto a bitmap through its
+ * compositor adapter.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Draws through a BitmapBackend and tells the listener once no frame was drawn for INACTIVITY_MS.
+ * Stand-in (image library frame pipeline). Draws through a BitmapBackend and tells the listener
+ * once no frame was drawn for INACTIVITY_MS.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Gives the frame compositor the renderer's cached frames.
+ * Stand-in (image library frame pipeline). Gives the frame compositor the renderer's cached
+ * frames.
  */
 package unnamed;
 

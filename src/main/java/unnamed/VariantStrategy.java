@@ -1,5 +1,6 @@
 /*
- * A frame cache that keeps no frames, so every frame is rendered again.
+ * Stand-in (image library frame pipeline). A frame cache that keeps no frames, so every frame is
+ * rendered again.
  */
 package unnamed;
 
