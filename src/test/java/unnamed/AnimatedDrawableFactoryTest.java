@@ -65,7 +65,7 @@ public class AnimatedDrawableFactoryTest {
     }
 
     @Test
-    public void otherImagesAndNewRendering() {
+    public void otherImagesNewRenderingAndErrors() {
         DecodedImage other = new DecodedImage() { };
         assertNull(factory().createDrawable(other));
         assertFalse(factory().canHandle(other));
@@ -73,10 +73,7 @@ public class AnimatedDrawableFactoryTest {
         Drawable drawable = factory().createDrawable(new DecodedAnimatedImage(gif()));
         drawable.setBounds(0, 0, 4, 3);
         assertEquals(Color.RED, drawnColor(drawable));
-    }
-
-    @Test
-    public void missingResultOrWrongConfigTypeThrows() {
+        animated.value = false;
         assertThrows(NullPointerException.class, () -> factory().createDrawable(new DecodedAnimatedImage(null)));
         animated.value = 1;
         assertThrows(ClassCastException.class, () -> factory().createDrawable(new DecodedAnimatedImage(gif())));

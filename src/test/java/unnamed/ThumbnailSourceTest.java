@@ -158,11 +158,9 @@ public class ThumbnailSourceTest {
         Message reply = received.get(0);
         assertEquals(1, reply.what);
         assertEquals(7, reply.arg1);
-        byte[] bytes = reply.getData().getByteArray("extra_callback_output");
-        Parcel parcel = Parcel.obtain();
-        parcel.unmarshall(bytes, 0, bytes.length);
-        parcel.setDataPosition(0);
-        assertEquals("2paid", parcel.readInt() + parcel.readString());
+        Parcel expected = Parcel.obtain();
+        new CallbackOutput(2, "paid").writeToParcel(expected, 0);
+        assertArrayEquals(expected.marshall(), reply.getData().getByteArray("extra_callback_output"));
     }
 
     @Test
