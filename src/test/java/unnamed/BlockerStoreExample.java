@@ -15,7 +15,7 @@ public class BlockerStoreExample {
     public void run() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         long now = System.currentTimeMillis();
-        context.getSharedPreferences("quietwindow_blocker", 0).edit()
+        BlockerStoreTest.prefs(context).edit()
                 .putString("blocks_json", "{\"1555010203\":[[" + (now - 60_000) + "," + (now + 3_600_000) + "]],"
                         + "\"5550000001\":[[" + (now - 7_200_000) + "," + (now - 3_600_000) + "]],"
                         + "\"5550000002\":" + (now + 600_000) + "}")

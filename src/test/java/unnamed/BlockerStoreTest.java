@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
+
+import java.lang.reflect.Field;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,8 +34,19 @@ public class BlockerStoreTest {
         now = System.currentTimeMillis();
     }
 
+    /** The preferences file BlockerStore reads, by the name it keeps. */
+    static SharedPreferences prefs(Context context) {
+        try {
+            Field name = BlockerStore.class.getDeclaredField("PREFS_NAME");
+            name.setAccessible(true);
+            return context.getSharedPreferences((String) name.get(null), 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private SharedPreferences prefs() {
-        return context.getSharedPreferences("quietwindow_blocker", 0);
+        return prefs(context);
     }
 
     private void store(String blocks, String names) {
