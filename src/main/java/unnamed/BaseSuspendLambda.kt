@@ -1,33 +1,44 @@
 /*
- * Base of the hand-written suspend lambdas (functions of arity parameters, the last the
- * continuation), each also the coroutine's continuation. create makes the copy a run goes on
- * and invokeSuspend runs its body; resumeWith, as SuspendLambda's does, runs the body again with
- * the resumed result (a failure as the raw failure value) and hands the outcome to the
- * completion unless the body suspended. Declared with plain Object types so subclasses override
- * create and invokeSuspend from Java and Kotlin alike.
+ * Base of the hand-written suspend lambdas, working as kotlin-stdlib's SuspendLambda: a
+ * continuation that runs invokeSuspend again on each resume, on its context's dispatcher, and
+ * hands the final value or failure to its completion. create and invokeSuspend take plain
+ * objects, so Java and Kotlin subclasses both override them.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class BaseSuspendLambda(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
-    abstract fun create(value: Any?, comp: Continuation<*>): Continuation<*>
-
-    abstract fun invokeSuspend(result: Any?): Any?
-
     override val context: CoroutineContext
         get() = completion!!.context
 
+    abstract fun create(value: Any?, completion: Continuation<*>): Continuation<*>
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
     override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resume(result) })
+        } else {
+            resume(result)
+        }
+    }
+
+    private fun resume(result: Result<Any?>) {
         val outcome = try {
-            invokeSuspend(result.exceptionOrNull()?.let { ResultUtils.failureOf(it) } ?: result.getOrNull())
-        } catch (failure: Throwable) {
-            completion!!.resumeWith(Result.failure(failure))
-            return
+            // invokeSuspend takes a Result as the compiler hands it on: the value, or a failure.
+            val value = invokeSuspend(result.exceptionOrNull()?.let { CoroutineIntrinsics.failure(it) } ?: result.getOrNull())
+            if (value === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return
+            }
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
         }
-        if (outcome !== CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-            completion!!.resumeWith(Result.success(outcome))
-        }
+        completion!!.resumeWith(outcome)
     }
 }

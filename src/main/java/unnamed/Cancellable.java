@@ -7,8 +7,4 @@ import java.util.concurrent.CancellationException;
 
 public interface Cancellable {
     void cancel(CancellationException cause);
-
-    default void cancel() {
-        cancel(null);
-    }
 }

@@ -12,14 +12,14 @@ public final class ClickableTextHandler {
     public final PaneLogger logger;
     public final LinkHandler linkHandler;
     public final StateCell uiState;
-    public final StateHolder dataHolder;
+    public final DataHolder dataHolder;
 
     public ClickableTextHandler(EventSink eventSink, PaneLogger logger, LinkHandler linkHandler, LegalNoticeProvider state) {
         this.eventSink = eventSink;
         this.logger = logger;
         this.linkHandler = linkHandler;
         this.uiState = new StateCell(state);
-        this.dataHolder = new StateHolder(uiState);
+        this.dataHolder = new DataHolder(uiState.source);
     }
 
     public FinancialConnectionsSessionManifest$Pane getPane() {

@@ -11,7 +11,7 @@ public final class ClickableTextViewModel {
     public final PaneLogger logger;
     public final LinkHandler linkHandler;
     public final StateCell uiState;
-    public final StateHolder dataHolder;
+    public final DataHolder dataHolder;
 
     public ClickableTextViewModel(ConsentState initialState, EventSink eventSink, PaneLogger logger, LinkHandler linkHandler) {
         this.initialState = initialState;
@@ -19,6 +19,6 @@ public final class ClickableTextViewModel {
         this.logger = logger;
         this.linkHandler = linkHandler;
         this.uiState = new StateCell(initialState);
-        this.dataHolder = new StateHolder(uiState);
+        this.dataHolder = new DataHolder(uiState.source);
     }
 }

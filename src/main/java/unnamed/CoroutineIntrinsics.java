@@ -1,10 +1,13 @@
 /*
- * The marker a suspending call returns when it suspended: kotlin-stdlib's own.
+ * The coroutine suspension marker under the name the shrunk code reads, kotlin-stdlib's own, and
+ * a failed kotlin.Result as the compiler hands it on.
  */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public final class CoroutineIntrinsics {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Tells listeners the customer's payment method changed; the two further fields take their
- * defaults (mask).
+ * A saved payment method selected for the customer; the two further fields take their defaults
+ * (mask).
  */
 package unnamed;
 
-public final class CustomerInfoEvent {
+public final class CustomerInfoEvent extends SelectionState {
     public final PaymentMethodRecord paymentMethod;
 
     public CustomerInfoEvent(PaymentMethodRecord paymentMethod, Object a, Object b, int mask) {

@@ -1,13 +1,13 @@
 /*
- * Keeps the customer's info: its state and the values saved for it.
+ * Keeps the customer's info: the stream of its state and the values saved for it.
  */
 package unnamed;
 
 public final class CustomerInfoStore {
-    public final StateHolder stateHolder;
+    public final DataHolder stateHolder;
     public final SavedValues savedValues = new SavedValues();
 
-    public CustomerInfoStore(CustomerInfoState state) {
-        this.stateHolder = new StateHolder(new StateCell(state));
+    public CustomerInfoStore(ValueSource state) {
+        this.stateHolder = new DataHolder(state);
     }
 }

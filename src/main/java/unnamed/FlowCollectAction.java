@@ -4,9 +4,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectAction implements FlowCollector {
+public final class FlowCollectAction implements StreamCollector {
     public final CallbackWrapper callback;
     public final int kind;
 

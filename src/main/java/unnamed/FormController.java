@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FormController {
-    public final StateCell state = new StateCell(FormIdle.INSTANCE);
+    public final FlowSource state = new FlowSource(FormIdle.INSTANCE);
     public final StateSource stateSource = new StateSource(state::getValue);
     public final List<Object> submitted = new ArrayList<>();
 

@@ -1,15 +1,13 @@
 /*
- * A handle on a kotlinx-coroutines job: cancel it or be told when it completes.
+ * A handle on a kotlinx-coroutines job, to be told when it completes.
  */
 package unnamed;
-
-import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public class JobHandle implements Cancellable {
+public final class JobHandle {
     public final Job job;
 
     public JobHandle(Job job) {
@@ -18,10 +16,5 @@ public class JobHandle implements Cancellable {
 
     public DisposableHandle invokeOnCompletion(Function1 handler) {
         return job.invokeOnCompletion(handler);
-    }
-
-    @Override
-    public void cancel(CancellationException cause) {
-        job.cancel(cause);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class PaymentFormViewModel {
     public final SavedValues savedValues = new SavedValues();
     public final StateCell processingState = new StateCell(null);
-    public final StateCell selectedRequest;
+    public final FlowSource selectedRequest;
     public final FormController formController;
     public final FormConfig config;
     public Object pendingResult;
@@ -15,7 +15,7 @@ public final class PaymentFormViewModel {
     public ErrorMessage error;
 
     public PaymentFormViewModel(PaymentRequestValue selectedRequest, FormController formController, FormConfig config) {
-        this.selectedRequest = new StateCell(selectedRequest);
+        this.selectedRequest = new FlowSource(selectedRequest);
         this.formController = formController;
         this.config = config;
     }

@@ -1,7 +1,7 @@
 /*
- * Result of a payment.
+ * What a payment method gives for a request; outcomes of a payment extend it.
  */
 package unnamed;
 
-public abstract class PaymentResult {
+public class PaymentResult {
 }

@@ -1,12 +1,12 @@
 /*
- * Holds a state cell.
+ * Holds the object whose state is read.
  */
 package unnamed;
 
 public final class StateHolder {
-    public final StateCell state;
+    public final Object owner;
 
-    public StateHolder(StateCell state) {
-        this.state = state;
+    public StateHolder(Object owner) {
+        this.owner = owner;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The job a controller state runs; kind 29 (re)starts polling by setting the state's source to
- * Active.
+ * The job a controller state runs; kind 29 polls once: the state fetches its next value and
+ * publishes it to its source.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class StateTaskLambda extends BaseSuspendLambda implements Function2 {
     public final ControllerState state;
     public final int kind;
+    public int label;
 
     public StateTaskLambda(ControllerState state, Continuation continuation, int kind) {
         super(2, continuation);
@@ -31,7 +32,13 @@ public final class StateTaskLambda extends BaseSuspendLambda implements Function
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        state.source.update(PollingState.Active);
+        // A resume after the fetch suspended only finishes.
+        if (label == 0) {
+            label = 1;
+            if (state.process(this) == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

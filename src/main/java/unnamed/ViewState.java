@@ -1,5 +1,5 @@
 /*
- * State of a view: what it shows.
+ * The state a view shows.
  */
 package unnamed;
 

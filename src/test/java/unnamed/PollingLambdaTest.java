@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PollingLambdaTest {
     // Launches the variant in the controller's scope, with a previous job running.
     static PollingController start(int variant, long delay, Job previous) {
-        var c = new PollingController(new ControllerState(new StateCell(null), EmptyCoroutineContext.INSTANCE), new PollingConfig(delay), new LaunchScope(JobKt.Job(null).plus(Dispatchers.getUnconfined())));
+        var c = new PollingController(new ControllerState(new FlowSource(null), EmptyCoroutineContext.INSTANCE, k -> PollingState.Active), new PollingConfig(delay), new LaunchScope(JobKt.Job(null).plus(Dispatchers.getUnconfined())));
         c.state.job = new PollingJob(previous);
         CoroutinesKt.launch(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLambda(c, null, variant));
         return c;
@@ -21,9 +21,9 @@ public class PollingLambdaTest {
     @Test public void variant0StopsPollingWhenTheSourceFails() {
         var previous = JobKt.Job(null);
         var c = start(0, 0, previous);
-        c.state.source.update(PollingState.Active);
+        c.state.source.setValue(PollingState.Active);
         assertFalse(previous.isCancelled());
-        c.state.source.update(PollingState.Failed);
+        c.state.source.setValue(PollingState.Failed);
         assertTrue(previous.isCancelled() && c.state.job == null);
     }
 

@@ -26,7 +26,9 @@ import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.annotation.*;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -158,12 +160,12 @@ public class SuspendBranchLambdaTest {
     }
 
     @Test public void labels8And9Controller() {
-        var c = new PaymentMethodController(new PaymentRequest(new PaymentMethodState(null)), new ConfirmationHandler());
+        var c = new PaymentMethodController(new PaymentRequest(null, null), new ConfirmationHandler());
         run1(8, c, new LaunchScope(JobKt.Job(null).plus(Dispatchers.getUnconfined())));
         assertEquals(asList(0, 1, 2, 3, 4), c.startedJobs);
         run(9, c, "s");
         assertTrue(c.request.errors.getValue() instanceof ErrorState);
-        c.request.state.update(new PaymentMethodState(pm("pm_1", false)));
+        c.request.state.setValue(new PaymentMethodState(pm("pm_1", false)));
         run(9, c, "s");
         assertEquals("pm_1", c.confirmationHandler.confirmed.get(0).paymentMethodId);
     }
@@ -250,7 +252,7 @@ public class SuspendBranchLambdaTest {
         var msg = new UiMessage("Saving");
         var j = JobKt.Job(null);
         run1(25, msg, new LaunchScope(j));
-        var st = new ControllerState(null, EMPTY);
+        var st = new ControllerState(null, EMPTY, null);
         st.job = new PollingJob(j);
         var c = new PollingController(st, null, null);
         run1(26, c, PollingState.Active);
@@ -267,10 +269,11 @@ public class SuspendBranchLambdaTest {
     }
 
     @Test public void label29CustomerInfo() {
-        var ev = new ArrayList<>();
-        var c = new CustomerInfoController(new CustomerInfoStore(new CustomerInfoState("c", null)), e -> ev.add(e));
+        var sel = new SelectionStore();
+        var c = new CustomerInfoController(StateFlows.mutableFlowOf(new CustomerInfoState("c", null)), null, null, null, null, null, null,
+            new SetterReference(1, sel, SelectionStore.class, "setSelection", "", 0, 0), null, null, null, null, null, false, null);
         run(29, c, pm("p", false));
         var sv = (CustomerInfoState) c.store.savedValues.get("customer_info");
-        assertEquals("c p p", sv.customerId + " " + sv.paymentMethodId + " " + ((CustomerInfoEvent) ev.get(0)).paymentMethod.id);
+        assertEquals("c p p", sv.customerId + " " + sv.paymentMethodId + " " + ((CustomerInfoEvent) sel.selection).paymentMethod.id);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * A stream that always holds a current value.
+ */
+package unnamed;
+
+public interface StateStream extends ValueSource {
+}
