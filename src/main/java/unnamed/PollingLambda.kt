@@ -85,5 +85,5 @@ class PollingLambda(val controller: PollingController, comp: Continuation<Any?>?
             Unit
         }
     }
-}
+    }
 }

@@ -26,15 +26,14 @@ import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.*;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SuspendBranchLambdaTest.Geo.class)
 public class SuspendBranchLambdaTest {
-    // The host's geocoder
+    // The host's geocoder answers with the addresses set.
     @Implements(Geocoder.class)
     public static class Geo {
         static List<Address> found;
@@ -212,16 +211,16 @@ public class SuspendBranchLambdaTest {
     static String outcome(PaymentIntentHolder intent, int reported) {
         var h = new PaymentIntentResultHandler();
         if (run(20, h, new PaymentIntentOutcome(intent, reported, "m")) == null) return null;
-        if (!(h.result instanceof PaymentFailureResult)) return h.result instanceof PaymentIntentSuccess ? "S" : "C";
-        var e = (PaymentError) ((PaymentFailureResult) h.result).error;
-        return e.getMessage().replace("\n", "") + " " + e.code + e.declineCode + e.sourceId;
+        if (!(h.result instanceof PaymentFailureResult f)) return h.result instanceof PaymentIntentSuccess ? "S" : "C";
+        var e = (PaymentError) f.error;
+        return e.getMessage() + e.code + e.declineCode + e.sourceId;
     }
     static PaymentIntentModel pi(StripeIntent$Status status, Object next, StripeIntent$NextActionType type) {
         return new PaymentIntentModel(status, next, type, pm("pm", true), new PaymentIntentError("c", "d", new PaymentErrorSource("s")));
     }
 
     @Test public void label20Outcomes() {
-        assertEquals(asList("S", "Payment fails due to time out. m nullnullnull", "Payment fails due to unknown error. m nullnullnull", "m cds", "C", "C", "S", null, "C", "S", "S", "m enulls2", null),
+        assertEquals(asList("S", "Payment fails due to time out. \nmnullnullnull", "Payment fails due to unknown error. \nmnullnullnull", "mcds", "C", "C", "S", null, "C", "S", "S", "menulls2", null),
             asList(outcome(pi(null, null, null), 1), outcome(pi(null, null, null), 4), outcome(pi(null, null, null), 0),
                 outcome(pi(RequiresAction, null, null), 0), outcome(pi(RequiresAction, "u", RedirectToUrl), 0), outcome(pi(RequiresAction, "u", null), 0),
                 outcome(pi(RequiresAction, "u", DisplayVoucherDetails), 0), outcome(pi(RequiresAction, "u", Unsupported), 0), outcome(pi(Canceled, null, null), 0),
