@@ -107,6 +107,11 @@ public class SuspendBranchLambdaTest {
         var m = new PaymentFormViewModel(null, new FormController(), null);
         run(23, m, new IllegalStateException("bad"));
         assertEquals("bad", m.error.text);
+        var got = new ArrayList<>();
+        var cs = new ResultConsumer(v -> got.add(v));
+        run(16, new NullableResult(null), cs);
+        assertNull(run(16, null, cs));
+        assertEquals(singletonList(null), got);
     }
 
     @Test public void labels3To11Geocoding() {
@@ -146,16 +151,6 @@ public class SuspendBranchLambdaTest {
         new Thread(() -> { try { Thread.sleep(200); } catch (InterruptedException e) { } pj.cancel(null); }).start();
         var e = assertThrows(CancellationException.class, () -> run1(5, (BlockingCallRunner) () -> { try { Thread.sleep(9000); return ""; } catch (InterruptedException i) { throw sneaky(i); } }, new LaunchScope(pj)));
         assertTrue(e.getCause() instanceof InterruptedException);
-    }
-
-    @Test public void label6Lifecycle() {
-        var r = new LifecycleObserverRegistration(new ObservedLifecycle(LifecycleState.INITIALIZED));
-        var j = JobKt.Job(null);
-        run1(6, r, new LaunchScope(j));
-        r.lifecycle.currentState = LifecycleState.DESTROYED;
-        run1(6, r, new LaunchScope(j));
-        assertTrue(j.isCancelled());
-        assertEquals(1, r.lifecycle.observers.size());
     }
 
     @Test public void labels8And9Controller() {
@@ -199,14 +194,6 @@ public class SuspendBranchLambdaTest {
         assertNull(run1(15, a, new HapticEvent(HapticFeedback.NONE)));
     }
 
-    @Test public void label16Result() {
-        var got = new ArrayList<>();
-        var cs = new ResultConsumer(v -> got.add(v));
-        run(16, new NullableResult(null), cs);
-        assertNull(run(16, null, cs));
-        assertEquals(singletonList(null), got);
-    }
-
     // S success, C cancelled, else the failure's error; null: no result.
     static String outcome(PaymentIntentHolder intent, int reported) {
         var h = new PaymentIntentResultHandler();
@@ -229,7 +216,7 @@ public class SuspendBranchLambdaTest {
                 outcome(new PaymentIntentHolder(Canceled, null, null, null) { }, 2)));
     }
 
-    @Test public void label22FormStates() {
+    @Test public void labels22And24Form() {
         var r = new PaymentFormEventRecord(new SavedValues(), new FormAnalytics(EventReporter$Mode.Custom), new FormConfig(pm(null, false)));
         for (var st : asList(FormIdle.INSTANCE, new FormShown(), new FormCompleted(), new FormSelected(), new FormChanged())) run1(22, r, st);
         assertTrue(r.analytics.events.get(0) instanceof ModeEvent && r.analytics.events.get(1) instanceof FormEvent);
@@ -237,9 +224,6 @@ public class SuspendBranchLambdaTest {
         run1(22, r, new FormReset());
         assertTrue(r.cleared && r.savedValues.get("previously_shown_payment_form") == null);
         assertNull(run1(22, r, new PaymentFormState() { }));
-    }
-
-    @Test public void label24FormActions() {
         var m = new PaymentFormViewModel(new PaymentRequestValue("s"), new FormController(), new FormConfig(pm("pm_1", false)));
         run1(24, m, new ProcessAction());
         assertTrue(m.savedValues.get("processing") == Boolean.TRUE && m.processingState.getValue() == ProcessingState.INSTANCE);
@@ -247,9 +231,16 @@ public class SuspendBranchLambdaTest {
         assertEquals("pm_1 done", ((ConfirmParams) m.formController.submitted.get(0)).paymentMethodId + " " + m.result);
     }
 
-    @Test public void labels25And26JobCallbacks() {
-        var msg = new UiMessage("Saving");
+    @Test public void labels6And25And26Jobs() {
+        var r = new LifecycleObserverRegistration(new ObservedLifecycle(LifecycleState.INITIALIZED));
         var j = JobKt.Job(null);
+        run1(6, r, new LaunchScope(j));
+        r.lifecycle.currentState = LifecycleState.DESTROYED;
+        run1(6, r, new LaunchScope(j));
+        assertTrue(j.isCancelled());
+        assertEquals(1, r.lifecycle.observers.size());
+        var msg = new UiMessage("Saving");
+        j = JobKt.Job(null);
         run1(25, msg, new LaunchScope(j));
         var st = new ControllerState(null, EMPTY, null);
         st.job = new PollingJob(j);
