@@ -1,6 +1,6 @@
 /*
- * Adapts a value a controller's source emitted for its callback; kind 7 hands the polling state
- * on as it came.
+ * Adapts a value a controller's source emitted for its callback; kind 7 serves a polling
+ * controller, whose polled values are polling states already, and hands each on as it came.
  */
 package unnamed;
 
