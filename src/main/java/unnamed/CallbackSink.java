@@ -1,5 +1,5 @@
 /*
- * Launcher an activity hands its inputs to: records each input sent with its options.
+ * Stand-in for the result launcher an activity hands its inputs to: records each input sent.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Analytics tracker of the bank-linking panes: records the events tracked, in order.
+ * Stand-in for the analytics tracker of the bank-linking panes: records the events tracked, in
+ * order.
  */
 package unnamed;
 
