@@ -16,8 +16,9 @@ public final class ConsentState {
         this.payload = payload;
     }
 
-    // A copy with the arguments whose mask bit is clear.
+    // A copy with the arguments whose mask bit is clear: bit 1 the pane, bit 2 the url, bit 3 the
+    // payload (bit 0 belongs to a field this code never passes).
     public static ConsentState copy(ConsentState state, FinancialConnectionsSessionManifest$Pane pane, ConsentUrlState url, NullableResult payload, int mask) {
-        return new ConsentState((mask & 1) != 0 ? state.pane : pane, (mask & 2) != 0 ? state.url : url, (mask & 4) != 0 ? state.payload : payload);
+        return new ConsentState((mask & 2) != 0 ? state.pane : pane, (mask & 4) != 0 ? state.url : url, (mask & 8) != 0 ? state.payload : payload);
     }
 }

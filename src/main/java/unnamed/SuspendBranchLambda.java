@@ -789,7 +789,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                         Object current;
                         do {
                             current = uiState2.getValue();
-                        } while (!uiState2.compareAndSet(current, ConsentState.copy((ConsentState) current, null, new ConsentUrlState(str4, new Date().getTime()), null, 61)));
+                        } while (!uiState2.compareAndSet(current, ConsentState.copy((ConsentState) current, null, new ConsentUrlState(str4, new Date().getTime()), null, 59)));
                     }
                     return Unit.INSTANCE;
                 }
