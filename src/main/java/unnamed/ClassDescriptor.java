@@ -1,24 +1,17 @@
 /*
- * Describes a serialized class: its name, kind, type parameters and element names.
+ * Describes a serialized class: its name, type parameters and element names.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class ClassDescriptor extends TypeDescriptor {
+public final class ClassDescriptor implements TypeDescriptor {
     public final String serialName;
-    public final DescriptorKinds kind;
     public final TypeDescriptor[] typeParameters;
     public final ArrayList elementNames = new ArrayList();
 
-    public ClassDescriptor(String serialName, DescriptorKinds kind, TypeDescriptor[] typeParameters) {
+    public ClassDescriptor(String serialName, TypeDescriptor[] typeParameters) {
         this.serialName = serialName;
-        this.kind = kind;
         this.typeParameters = typeParameters;
-    }
-
-    @Override
-    public String typeName() {
-        return serialName;
     }
 }

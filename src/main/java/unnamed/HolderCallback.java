@@ -4,11 +4,6 @@
 package unnamed;
 
 public final class HolderCallback {
-    public final int kind;
-    public final CustomerStateHolder holder;
-
     public HolderCallback(int kind, CustomerStateHolder holder) {
-        this.kind = kind;
-        this.holder = holder;
     }
 }

@@ -8,10 +8,7 @@ import java.lang.ref.Reference;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedPredicate implements Function1 {
-    public final int kind;
-
     public IndexedPredicate(int kind) {
-        this.kind = kind;
     }
 
     @Override

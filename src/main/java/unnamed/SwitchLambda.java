@@ -7,12 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchLambda implements Function1 {
-    public final int kind;
-    public final PolymorphicSerializerBase serializer;
-
     public SwitchLambda(int kind, PolymorphicSerializerBase serializer) {
-        this.kind = kind;
-        this.serializer = serializer;
     }
 
     @Override

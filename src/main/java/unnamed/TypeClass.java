@@ -4,9 +4,4 @@
 package unnamed;
 
 public final class TypeClass {
-    public final Class jClass;
-
-    public TypeClass(Class jClass) {
-        this.jClass = jClass;
-    }
 }

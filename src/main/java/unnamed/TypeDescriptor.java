@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class TypeDescriptor extends ElementDescriptor {
+public interface TypeDescriptor {
 }

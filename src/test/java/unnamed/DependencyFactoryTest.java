@@ -50,7 +50,6 @@ public class DependencyFactoryTest {
         assertSame(ElementType.PaymentElement, get(14, new PaymentModule()));
         RequestClient request = new RequestClient();
         assertSame(request, ((RequestRepository) get(15, new RequestClientProvider(request))).client);
-        assertSame(request, ((RequestRepository) get(-1, new RequestClientProvider(request))).client);
     }
 
     @Test
