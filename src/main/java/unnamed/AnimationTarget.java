@@ -11,7 +11,6 @@ public final class AnimationTarget {
 
     public AnimationTarget(float value, float step) {
         this.value = value;
-        this.goal = value;
         this.step = step;
     }
 }

@@ -1,6 +1,5 @@
 /*
- * A task finished once, with a value or an exception. Listeners added before that run when it
- * finishes; one added later runs at once.
+ * A task finished once, with a value or an exception; its listeners run when it finishes.
  */
 package unnamed;
 
@@ -30,16 +29,6 @@ public final class CompletableTask {
             }
             complete = true;
             this.exception = exception;
-        }
-        listenerQueue.flush(this);
-    }
-
-    public final void addListener(ResultListener listener) {
-        listenerQueue.add(listener);
-        synchronized (lock) {
-            if (!complete) {
-                return;
-            }
         }
         listenerQueue.flush(this);
     }

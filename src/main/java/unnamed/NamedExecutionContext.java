@@ -15,11 +15,6 @@ public final class NamedExecutionContext extends ExecutionContext {
     }
 
     @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
-    }
-
-    @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }

@@ -14,7 +14,7 @@ public class CompletionSourceTest {
     public void firstCompletionWinsAndListenersAreFlushedOnce() {
         CompletionSource source = new CompletionSource();
         List<Object> heard = new ArrayList<>();
-        source.task.addListener(task -> heard.add(task.result));
+        source.task.listenerQueue.add(task -> heard.add(task.result));
         source.trySetResult("first");
         source.trySetResult("second");
         assertFalse(source.trySetException(new RuntimeException("late")));

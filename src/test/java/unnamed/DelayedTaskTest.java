@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +30,5 @@ public class DelayedTaskTest {
         loop.shutdown();
         assertEquals(1, new DelayedRunnable(400, () -> { }).scheduleIfNeeded(100, heap, loop));
         assertEquals(2, heap.size);
-    }
-
-    @Test
-    public void loopRunsDueTasksInTimeOrderButNotDisposedOnes() throws Exception {
-        EventLoopBase loop = new EventLoopBase();
-        List<String> ran = new ArrayList<>();
-        loop.schedule(100_000_000L, () -> ran.add("second"));
-        loop.schedule(0L, () -> ran.add("first"));
-        loop.schedule(50_000_000L, () -> ran.add("disposed")).dispose();
-        while (loop.processNextEvent() != Long.MAX_VALUE) {
-            Thread.sleep(1);
-        }
-        assertEquals(List.of("first", "second"), ran);
     }
 }

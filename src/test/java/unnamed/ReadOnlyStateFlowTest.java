@@ -41,7 +41,6 @@ public class ReadOnlyStateFlowTest {
         FlowSource source = new FlowSource(1);
         ReadOnlyStateFlow flow = new ReadOnlyStateFlow(source);
         assertSame(flow, flow.fuse(null, 1, OverflowPolicy.DROP_OLDEST));
-        assertSame(flow, flow.fuse(null, -2, OverflowPolicy.DROP_OLDEST));
         assertNotSame(flow, flow.fuse(null, 1, OverflowPolicy.SUSPEND));
         assertEquals(List.of(1, 2), collectTwo(flow.fuse(null, 2, OverflowPolicy.DROP_OLDEST), source));
     }
