@@ -1,6 +1,6 @@
 /*
- * An output buffer of a decoder: the decoded frame and its times. release hands it to its release
- * callback, which returns it to the decoder's pool.
+ * An output buffer of a decoder: the decoded frame and its times. Its release callback returns it
+ * to the decoder's pool.
  */
 package unnamed;
 
@@ -14,9 +14,5 @@ public final class DecoderOutputBuffer extends InputBuffer {
     public void clear() {
         super.clear();
         frame = null;
-    }
-
-    public void release() {
-        releaseCallback.invoke(this);
     }
 }

@@ -6,7 +6,6 @@ package unnamed;
 public final class ParsableBuffer {
     public byte[] data;
     public int position;
-    public int limit;
 
     public ParsableBuffer() {
         this(0);
@@ -14,12 +13,10 @@ public final class ParsableBuffer {
 
     public ParsableBuffer(int limit) {
         this.data = new byte[limit];
-        this.limit = limit;
     }
 
     public void reset(int limit, byte[] data) {
         this.data = data;
-        this.limit = limit;
         this.position = 0;
     }
 

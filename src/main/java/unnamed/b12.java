@@ -1,12 +1,7 @@
 /*
- * An analytics event of the card flow, by name.
+ * An analytics event of the card flow.
  */
 package unnamed;
 
 public final class b12 {
-    public final String eventName;
-
-    public b12(String eventName) {
-        this.eventName = eventName;
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the analytics request sender: a submits a request to the executor, whose task records
- * it as sent and then runs the given callback, if any.
+ * it as sent.
  */
 package unnamed;
 
@@ -17,11 +17,6 @@ public final class h9 {
     }
 
     public final void a(bm9 request, Runnable onSent) {
-        executor.execute(() -> {
-            sent.add(request);
-            if (onSent != null) {
-                onSent.run();
-            }
-        });
+        executor.execute(() -> sent.add(request));
     }
 }

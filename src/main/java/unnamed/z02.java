@@ -1,12 +1,7 @@
 /*
- * An analytics event of the payment flow, by name.
+ * An analytics event of the payment flow.
  */
 package unnamed;
 
 public final class z02 {
-    public final String eventName;
-
-    public z02(String eventName) {
-        this.eventName = eventName;
-    }
 }

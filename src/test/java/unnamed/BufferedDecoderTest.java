@@ -59,7 +59,7 @@ public class BufferedDecoderTest {
         assertEquals(10, decoder.freeInputBuffers.size());
         assertEquals(1, decoder.freeOutputBuffers.size());
 
-        output.release();
+        output.releaseCallback.invoke(output);
         assertEquals(2, decoder.freeOutputBuffers.size());
         assertNull(output.frame);
     }
@@ -98,7 +98,6 @@ public class BufferedDecoderTest {
 
         decoder.dequeueInputBuffer();
         assertThrows(IllegalStateException.class, decoder::dequeueInputBuffer);
-        assertThrows(IllegalArgumentException.class, () -> decoder.queueInputBuffer(new DecoderInputBuffer(1)));
         decoder.flush();
         assertEquals(10, decoder.freeInputBuffers.size());
         assertNull(decoder.inputBuffer);

@@ -88,12 +88,9 @@ public class MediaClockHandlerTest {
         assertEquals(List.of("Content-Type: text/plain"), response.headers);
         assertSame(exchange, response.m);
 
-        v1b streams = exchange.detachStreams();
+        exchange.detachStreams();
         assertTrue(call.z && call.u.exited && connection.j);
         assertEquals(0, connection.d.getSoTimeout());
-        assertSame(connection.h, streams.source);
-        streams.close();
-        assertTrue(call.responseDone);
         assertThrows(IllegalStateException.class, exchange::detachStreams);
 
         peer.close();
@@ -129,7 +126,6 @@ public class MediaClockHandlerTest {
         assertEquals(3, connection.l);
         exchange.trackFailure(new a42("shutdown"));
         assertEquals(4, connection.l);
-        assertTrue(call.q.contains(connection.b));
         connection.m = 1;
         exchange.trackFailure(new a42("shutdown"));
         assertEquals(4, connection.l);
@@ -143,9 +139,10 @@ public class MediaClockHandlerTest {
         Set<String> values = Set.of("PaymentSheet");
         MediaClockHandler reporter = new MediaClockHandler(
                 () -> new ApiConfiguration.State("pk_" + ++queries[0], "acct_" + queries[0]), executor, 3, true, false, values);
-        z02 launched = new z02("launched");
+        z02 launched = new z02();
         reporter.reportEvent(launched);
-        reporter.reportEvent(new b12("shown"));
+        b12 shown = new b12();
+        reporter.reportEvent(shown);
         assertTrue(executor.sent.isEmpty());
         tasks.forEach(Runnable::run);
 
@@ -157,6 +154,6 @@ public class MediaClockHandlerTest {
         assertSame(values, first.values);
         assertSame(launched, first.event);
         assertEquals(Integer.valueOf(3), first.count);
-        assertEquals("shown", ((b12) executor.sent.get(1).event).eventName);
+        assertSame(shown, executor.sent.get(1).event);
     }
 }

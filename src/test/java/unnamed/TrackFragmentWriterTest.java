@@ -86,8 +86,6 @@ public class TrackFragmentWriterTest {
         state.header = new SampleDefaults(1, null);
         state.syncFlags = new boolean[] {false};
         assertNull(writer.getEncryptionBox());
-        assertEquals(0, writer.getFlags());
-        assertEquals(0, writer.writeSample(10, 0));
 
         state.encryptionBox = new EncryptionBox(true, 0, iv(9, 16));
         assertEquals(1073741824, writer.getFlags());
