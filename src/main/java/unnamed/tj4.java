@@ -1,6 +1,6 @@
 /*
- * Stand-in for an HTTP/1.1 exchange codec over one connection: e makes a request body sink of the
- * body's length, f reads the response's status line and headers (null for an expected 100 Continue).
+ * Stand-in for an HTTP/1.1 exchange codec over one connection: e makes a request body sink over its
+ * output, f reads the response's status line and headers (null for an expected 100 Continue).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class tj4 {
     }
 
     public final u6c e(he request, long contentLength) {
-        return new u6c(connection.i, contentLength);
+        return new u6c(connection.i);
     }
 
     public final wcb f(boolean expectContinue) throws IOException {

@@ -1,3 +1,6 @@
+/*
+ * Tests of BufferedDecoder with a caller's decoder: queue, skip threshold, end of stream, release time, flush.
+ */
 package unnamed;
 
 import static java.nio.charset.StandardCharsets.US_ASCII;

@@ -1,3 +1,6 @@
+/*
+ * Tests of CompletionSource: first completion wins, listeners flushed once, null exception refused.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of ContextDataSource.load resumed through its ContinuationWrapper.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of DelayedTask.scheduleIfNeeded's three results, time adjustment, dispose and heap order.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

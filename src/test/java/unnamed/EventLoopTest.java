@@ -1,3 +1,6 @@
+/*
+ * Tests of EventLoop: queued tasks, use counts and shutdown, limitedParallelism.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

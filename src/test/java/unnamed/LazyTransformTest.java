@@ -1,3 +1,6 @@
+/*
+ * Tests of LazyTransform: values derived from the source, kind 0 unwrapping.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of MediaClockHandler's clock, exchange and reporting roles.
+ */
 package unnamed;
 
 import static java.nio.charset.StandardCharsets.UTF_8;

@@ -1,3 +1,6 @@
+/*
+ * Tests of NotifyTask.send: the request parcelled one-way through a binder.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

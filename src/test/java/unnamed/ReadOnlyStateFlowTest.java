@@ -1,3 +1,6 @@
+/*
+ * Tests of ReadOnlyStateFlow: value and collect through the delegate, fuse.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of ControllerState.process resumed through its ResumingContinuation.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of SourceProcessor.process resumed through its SuspendContinuation.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

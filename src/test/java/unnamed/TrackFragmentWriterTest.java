@@ -1,3 +1,6 @@
+/*
+ * Tests of TrackFragmentWriter: sample flags and the encryption data written to the sink.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

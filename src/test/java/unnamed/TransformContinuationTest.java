@@ -1,3 +1,6 @@
+/*
+ * Tests of FloatAnimation.animate resumed through its TransformContinuation.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's API configuration: its State holds the publishable key (q) and account id (r).
+/* Stand-in for the payment SDK's API configuration: its State holds the publishable key (q) and account id (r). */
 package com.stripe.android.core;
 
 public final class ApiConfiguration {
