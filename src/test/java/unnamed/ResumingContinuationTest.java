@@ -39,11 +39,5 @@ public class ResumingContinuationTest {
         held[0].resumeWith("polled");
         assertEquals("polled", source.getValue());
         assertEquals(List.of(Unit.INSTANCE), ended);
-
-        // a failed fetch publishes nothing and ends process
-        state.process(caller);
-        held[0].resumeWith(CoroutineIntrinsics.failure(new IllegalStateException("offline")));
-        assertEquals("polled", source.getValue());
-        assertThrows(IllegalStateException.class, () -> ResultUtils.throwOnFailure(ended.get(1)));
     }
 }

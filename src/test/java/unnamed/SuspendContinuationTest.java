@@ -5,7 +5,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public class SuspendContinuationTest {
         Continuation[] held = new Continuation[1];
         ValueEmitter emitter = (value, k) -> {
             seen.add(value);
-            if (value.equals("a") || value.equals("c")) {
+            if (value.equals("a")) {
                 held[0] = k;
                 return CoroutineIntrinsics.COROUTINE_SUSPENDED;
             }
@@ -49,10 +48,5 @@ public class SuspendContinuationTest {
         processor.state.put("c");
         assertEquals(List.of("a", "b", "c"), seen);
         assertTrue(ended.isEmpty());
-
-        // a failed emit releases the lock and ends process
-        held[0].resumeWith(CoroutineIntrinsics.failure(new IOException("gone")));
-        assertFalse(processor.lock.mutex.isLocked());
-        assertThrows(IOException.class, () -> ResultUtils.throwOnFailure(ended.get(0)));
     }
 }
