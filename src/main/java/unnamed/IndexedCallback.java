@@ -19,10 +19,7 @@ public final class IndexedCallback {
                 DecoderOutputBuffer outputBuffer = (DecoderOutputBuffer) value;
                 outputBuffer.clear();
                 ((BufferedDecoder) target).freeOutputBuffers.add(outputBuffer);
-                return;
             }
-            default:
-                throw new IllegalArgumentException("Unknown callback index " + index);
         }
     }
 }
