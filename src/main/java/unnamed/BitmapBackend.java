@@ -14,7 +14,6 @@ public final class BitmapBackend {
     public final AnimationStrategy cache;
     public final DrawableFrameProviderAdapter info;
     public final FrameRenderer renderer;
-    public final boolean newRendering;
     public final PrefetchStrategy prefetch;
     public final FramePreparer preparer;
 
@@ -24,7 +23,6 @@ public final class BitmapBackend {
         this.cache = cache;
         this.info = info;
         this.renderer = renderer;
-        this.newRendering = newRendering;
         this.prefetch = prefetch;
         this.preparer = preparer;
     }

@@ -15,13 +15,11 @@ public final class CopyToUriBlock implements Callable<Object> {
     public final File file;
     public final Uri uri;
     public final ContentResolver resolver;
-    public final int kind;
 
     public CopyToUriBlock(File file, Uri uri, ContentResolver resolver, int kind) {
         this.file = file;
         this.uri = uri;
         this.resolver = resolver;
-        this.kind = kind;
     }
 
     @Override

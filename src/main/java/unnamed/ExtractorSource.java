@@ -14,20 +14,15 @@ public final class ExtractorSource {
         this.input = input;
     }
 
-    // Reads exactly length bytes. At the end of input before any byte it returns false when
-    // allowEndOfInput is set; any other early end throws EOFException.
-    public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
+    // Reads exactly length bytes; an early end throws EOFException.
+    public void readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
         int read = 0;
         while (read < length) {
             int n = input.read(target, offset + read, length - read);
             if (n < 0) {
-                if (allowEndOfInput && read == 0) {
-                    return false;
-                }
                 throw new EOFException();
             }
             read += n;
         }
-        return true;
     }
 }

@@ -6,10 +6,8 @@ package unnamed;
 import java.io.IOException;
 
 public final class FallbackAdapterFactory implements CodecAdapterFactory {
-    public final int kind;
 
     public FallbackAdapterFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
 
 public final class FixedPrefetchStrategy implements PrefetchStrategy {
     public final int frames;
-    public final boolean flag;
 
     public FixedPrefetchStrategy(int frames, boolean flag) {
         this.frames = frames;
-        this.flag = flag;
     }
 
     @Override

@@ -13,20 +13,17 @@ public final class FrameCacheAdapter implements AnimationStrategy {
     public final FrameCacheStore store;
     public final DrawableBackend backend;
     public final RenderListener listener;
-    public final boolean flag;
 
     public FrameCacheAdapter(FrameCacheStore store, boolean flag) {
         this.store = store;
         this.backend = null;
         this.listener = null;
-        this.flag = flag;
     }
 
     public FrameCacheAdapter(DrawableBackend backend, boolean flag, RenderListener listener) {
         this.store = null;
         this.backend = backend;
         this.listener = listener;
-        this.flag = flag;
     }
 
     @Override

@@ -5,10 +5,8 @@ package unnamed;
 
 public final class FrameCacheKey {
     public final int id;
-    public final boolean flag;
 
     public FrameCacheKey(int id, boolean flag) {
         this.id = id;
-        this.flag = flag;
     }
 }

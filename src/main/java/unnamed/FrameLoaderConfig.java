@@ -1,5 +1,5 @@
 /*
- * Settings of a FrameLoadingStrategy: bitmap source, largest frame size and bitmap options.
+ * Settings of a FrameLoadingStrategy: bitmap source and largest frame size.
  */
 package unnamed;
 
@@ -7,14 +7,10 @@ public final class FrameLoaderConfig {
     public final PlatformBitmaps bitmaps;
     public final int maxWidth;
     public final int maxHeight;
-    public final boolean staticPrefetch;
-    public final boolean hardwareBitmaps;
 
     public FrameLoaderConfig(PlatformBitmaps bitmaps, int maxWidth, int maxHeight, boolean staticPrefetch, boolean hardwareBitmaps) {
         this.bitmaps = bitmaps;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
-        this.staticPrefetch = staticPrefetch;
-        this.hardwareBitmaps = hardwareBitmaps;
     }
 }

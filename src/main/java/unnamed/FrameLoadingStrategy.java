@@ -8,14 +8,12 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 public final class FrameLoadingStrategy implements PrefetchStrategy {
-    public final String sourceKey;
     public final DrawableFrameProviderAdapter info;
     public final FrameRenderer renderer;
     public final FrameLoaderConfig config;
     public final boolean prefetchEnabled;
 
     public FrameLoadingStrategy(String sourceKey, DrawableFrameProviderAdapter info, FrameRenderer renderer, FrameLoaderConfig config, boolean prefetchEnabled) {
-        this.sourceKey = sourceKey;
         this.info = info;
         this.renderer = renderer;
         this.config = config;

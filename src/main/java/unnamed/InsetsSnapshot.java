@@ -25,9 +25,4 @@ public final class InsetsSnapshot {
     public boolean equals(Object other) {
         return other instanceof InsetsSnapshot && ValueEquality.areEqual(insets, ((InsetsSnapshot) other).insets);
     }
-
-    @Override
-    public int hashCode() {
-        return insets == null ? 0 : insets.hashCode();
-    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class LayoutModifier extends mf8 {
+public class LayoutModifier {
 }

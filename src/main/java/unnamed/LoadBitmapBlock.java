@@ -12,12 +12,10 @@ import java.util.concurrent.Callable;
 
 public final class LoadBitmapBlock implements Callable<Object> {
     public final ThumbnailSource owner;
-    public final int kind;
     public final Uri uri;
 
     public LoadBitmapBlock(ThumbnailSource owner, int kind, Uri uri) {
         this.owner = owner;
-        this.kind = kind;
         this.uri = uri;
     }
 

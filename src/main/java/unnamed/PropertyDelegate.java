@@ -1,6 +1,6 @@
 /*
- * Base delegate of a view manager: applies the props every view shares to the view and leaves
- * any other prop alone. Subclasses route their own props to the view manager first.
+ * Base delegate of a view manager: applies the shared accessibilityLabel prop to the view and
+ * leaves any other prop alone. Subclasses route their own props to the view manager first.
  */
 package unnamed;
 
@@ -16,18 +16,8 @@ public class PropertyDelegate {
     }
 
     public void setProperty(View view, String name, Object value) {
-        switch (name) {
-            case "opacity":
-                view.setAlpha(value == null ? 1f : ((Number) value).floatValue());
-                break;
-            case "backgroundColor":
-                view.setBackgroundColor(value == null ? 0 : ((Number) value).intValue());
-                break;
-            case "accessibilityLabel":
-                view.setContentDescription((String) value);
-                break;
-            default:
-                break;
+        if (name.equals("accessibilityLabel")) {
+            view.setContentDescription((String) value);
         }
     }
 }

@@ -17,7 +17,6 @@ public final class RecomposeCallback implements Function2 {
     public final Set set;
     public final ContentHandler handler;
     public final int changed;
-    public final int kind;
 
     public RecomposeCallback(DropdownFieldState field, boolean expanded, LayoutModifier modifier, MenuStyle menuStyle, Set set, ContentHandler handler, int changed, int kind) {
         this.field = field;
@@ -27,7 +26,6 @@ public final class RecomposeCallback implements Function2 {
         this.set = set;
         this.handler = handler;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class RenderListener {
-    public final int kind;
     public final FrameRenderer renderer;
 
     public RenderListener(int kind, FrameRenderer renderer) {
-        this.kind = kind;
         this.renderer = renderer;
     }
 

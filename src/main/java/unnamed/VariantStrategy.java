@@ -5,10 +5,8 @@
 package unnamed;
 
 public final class VariantStrategy implements AnimationStrategy {
-    public final int kind;
 
     public VariantStrategy(int kind) {
-        this.kind = kind;
     }
 
     @Override

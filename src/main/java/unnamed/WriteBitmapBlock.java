@@ -14,14 +14,12 @@ public final class WriteBitmapBlock implements Callable<Object> {
     public final Bitmap bitmap;
     public final Bitmap.CompressFormat format;
     public final ThumbnailSource owner;
-    public final int kind;
 
     public WriteBitmapBlock(File file, Bitmap bitmap, Bitmap.CompressFormat format, ThumbnailSource owner, int kind) {
         this.file = file;
         this.bitmap = bitmap;
         this.format = format;
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

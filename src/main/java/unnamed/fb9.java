@@ -4,12 +4,7 @@
 package unnamed;
 
 public abstract class fb9 {
-    public final wf8 source;
-    public final wg5 handler;
-
     public fb9(wf8 source, wg5 handler) {
-        this.source = source;
-        this.handler = handler;
     }
 
     public abstract ga8 F();

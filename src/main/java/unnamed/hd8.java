@@ -1,5 +1,5 @@
 /*
- * A one-argument callback chosen by kind. Kind 0: stores what it receives in the state.
+ * A one-argument callback (kind 0): stores what it receives in the state.
  */
 package unnamed;
 
@@ -7,11 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class hd8 implements Function1 {
-    public final int kind;
     public final i5b state;
 
     public hd8(int kind, i5b state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -12,12 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class o56 implements Function2 {
     public final String text;
     public final yw1 content;
-    public final int kind;
 
     public o56(String text, yw1 content, int kind) {
         this.text = text;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

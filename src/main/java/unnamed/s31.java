@@ -12,14 +12,12 @@ public final class s31 implements Function2 {
     public final mf8 modifier;
     public final yw1 content;
     public final int changed;
-    public final int kind;
 
     public s31(String contentDescription, mf8 modifier, yw1 content, int changed, int kind) {
         this.contentDescription = contentDescription;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

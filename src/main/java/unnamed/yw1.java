@@ -6,11 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class yw1 implements Function2 {
-    public final int key;
     public final Function2 block;
 
     public yw1(int key, Function2 block) {
-        this.key = key;
         this.block = block;
     }
 

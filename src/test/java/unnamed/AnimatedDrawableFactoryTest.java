@@ -27,7 +27,7 @@ public class AnimatedDrawableFactoryTest {
     private AnimatedDrawableFactory factory() {
         PlatformBitmaps bitmaps = new PlatformBitmaps();
         return new AnimatedDrawableFactory(new DefaultDrawableBackendProvider(), new UiScheduler(new Handler(Looper.getMainLooper())),
-                new SerialExecutor(Runnable::run), RealtimeSinceBootClock.get(), bitmaps, memory, bitmaps, bitmaps,
+                new SerialExecutor(Runnable::run), new RealtimeSinceBootClock(), bitmaps, memory, bitmaps, bitmaps,
                 animated, new ConfigValue(true), new ConfigValue(2), new ConfigValue(2), false, false);
     }
 

@@ -14,8 +14,8 @@ public class CheckoutPaymentElementPropertyUpdaterTest {
         View view = new View(RuntimeEnvironment.getApplication());
         CheckoutPaymentElementPropertyUpdater updater = new CheckoutPaymentElementPropertyUpdater(new CheckoutPaymentElementViewManager());
         updater.updateProperty(view, "controllerId", "ctrl_1");
-        updater.updateProperty(view, "opacity", 0.25);
+        updater.updateProperty(view, "accessibilityLabel", "Pay form");
         assertEquals("ctrl_1", view.getTag());
-        assertEquals(0.25f, view.getAlpha(), 0f);
+        assertEquals("Pay form", view.getContentDescription());
     }
 }

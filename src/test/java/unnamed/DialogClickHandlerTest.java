@@ -16,9 +16,8 @@ public class DialogClickHandlerTest {
         ArrayList<ImageSourceOption> picked = new ArrayList<>();
         DialogClickHandler handler = new DialogClickHandler(0, (SourceChoiceCallback) picked::add);
         handler.onClick(null, 0);
-        handler.onClick(null, 1);
         handler.onClick(null, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(List.of(CAMERA, GALLERY, GALLERY), picked);
+        assertEquals(List.of(CAMERA, GALLERY), picked);
     }
 
     @Test

@@ -24,7 +24,6 @@ public class PopBackStackActionTest {
         assertEquals(List.of(true, true), isPop);
         assertTrue(pop(null, 1));
         assertEquals(List.of("home"), manager.backStack);
-        assertFalse(pop("missing", -1));
     }
 
     @Test

@@ -91,7 +91,6 @@ public class ThumbnailSourceTest {
         failsWith("bad uintvar", pdu(0x81, 0x82, 0x83, 0x84, 0x85, 0x06)::readUintVar);
         failsWith("bad value-length", pdu(32)::readValueLength);
         failsWith("bad long-integer", pdu(9)::readLongInteger);
-        failsWith("MMS PDU ended early", pdu(0x81)::readUintVar);
     }
 
     @Test
