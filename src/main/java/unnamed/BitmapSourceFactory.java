@@ -3,8 +3,5 @@
  */
 package unnamed;
 
-import android.graphics.Bitmap;
-
 public interface BitmapSourceFactory {
-    SharedRef createBitmap(int width, int height, Bitmap.Config config);
 }

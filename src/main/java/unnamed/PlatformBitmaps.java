@@ -6,7 +6,6 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class PlatformBitmaps implements BitmapSourceFactory {
-    @Override
     public SharedRef createBitmap(int width, int height, Bitmap.Config config) {
         return new SharedRef(Bitmap.createBitmap(width, height, config));
     }

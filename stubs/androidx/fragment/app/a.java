@@ -13,10 +13,22 @@ public class a {
         return W(new ArrayList(), new ArrayList(), null, id, flags);
     }
 
-    // Pops every entry above the one named name or numbered id (that one too with flag 1) into
-    // records, marking each as a pop.
+    // Pops into records, marking each as a pop: with no name and no id the top entry (flag 1: all
+    // of them), else every entry down to the last run named name, or to the one numbered id.
     public boolean W(ArrayList records, ArrayList isPop, String name, int id, int flags) {
-        int index = findIndex(name, id, (flags & 1) != 0);
+        int index = backStack.size() - 1;
+        if (name == null && id < 0) {
+            if ((flags & 1) != 0) {
+                index = Math.min(index, 0);
+            }
+        } else {
+            while (index >= 0 && !backStack.get(index).equals(name) && index != id) {
+                index--;
+            }
+            while (index > 0 && backStack.get(index - 1).equals(name)) {
+                index--;
+            }
+        }
         if (index < 0) {
             return false;
         }
@@ -25,32 +37,5 @@ public class a {
             isPop.add(Boolean.TRUE);
         }
         return true;
-    }
-
-    private int findIndex(String name, int id, boolean inclusive) {
-        if (backStack.isEmpty()) {
-            return -1;
-        }
-        if (name == null && id < 0) {
-            return inclusive ? 0 : backStack.size() - 1;
-        }
-        int index = backStack.size() - 1;
-        while (index >= 0 && !matches(index, name, id)) {
-            index--;
-        }
-        if (index < 0) {
-            return index;
-        }
-        if (inclusive) {
-            while (index > 0 && matches(index - 1, name, id)) {
-                index--;
-            }
-            return index;
-        }
-        return index == backStack.size() - 1 ? -1 : index + 1;
-    }
-
-    private boolean matches(int index, String name, int id) {
-        return (name != null && name.equals(backStack.get(index))) || (id >= 0 && id == index);
     }
 }
