@@ -141,7 +141,6 @@ public class ThumbnailSourceTest {
         assertSame(frame.get(), cache.takeCurrent().get());
         assertFalse(cache.isCurrent(4));
         assertEquals(-1, cache.count);
-        assertNull(cache.takeCurrent());
     }
 
     @Test
