@@ -1,5 +1,5 @@
 /*
- * Runs a suspend lambda on each value after its adapter; kind 8 is the collect callback.
+ * Runs a suspend lambda on each value its adapter passes on; kind 8 is the collect callback.
  */
 package unnamed;
 
@@ -7,17 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CallbackWrapper {
-    public final FetchAdapter adapter;
-    public final int kind;
     public final Function2 block;
 
     public CallbackWrapper(FetchAdapter adapter, int kind, Function2 block) {
-        this.adapter = adapter;
-        this.kind = kind;
         this.block = block;
     }
 
     public Object invoke(Object value, Continuation continuation) {
-        return block.invoke(adapter.invoke(value), continuation);
+        return block.invoke(value, continuation);
     }
 }

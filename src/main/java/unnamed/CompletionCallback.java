@@ -7,11 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CompletionCallback implements Function1<Throwable, Unit> {
-    public final int kind;
     public final Object target;
 
     public CompletionCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -7,11 +7,9 @@ import kotlin.coroutines.Continuation;
 
 public final class FlowCollectAction implements StreamCollector {
     public final CallbackWrapper callback;
-    public final int kind;
 
     public FlowCollectAction(CallbackWrapper callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemAction implements Function1<Object, Boolean> {
-    public final int kind;
     public final Object target;
 
     public ItemAction(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -4,10 +4,5 @@
 package unnamed;
 
 public final class UiMessage {
-    public final String text;
     public volatile boolean dismissed;
-
-    public UiMessage(String text) {
-        this.text = text;
-    }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class UsageOptions {
-    public final UsageOption usage;
-
     public UsageOptions(UsageOption usage) {
-        this.usage = usage;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT;
+import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.GENERIC_ERROR;
 import static com.stripe.android.model.StripeIntent$NextActionType.*;
 import static com.stripe.android.model.StripeIntent$Status.*;
 import static java.util.Arrays.asList;
@@ -166,7 +166,7 @@ public class SuspendBranchLambdaTest {
 
     @Test public void labels14And17ClickableText() {
         var ln = new LegalLink("u");
-        var h = new ClickableTextHandler(new EventSink(), LOG, new LinkHandler(), new LegalNoticeProvider(CONSENT, new NullableResult(new LegalNoticeState(new LegalDetails(ln))), null));
+        var h = new ClickableTextHandler(new EventSink(), LOG, new LinkHandler(), new LegalNoticeProvider(GENERIC_ERROR, new NullableResult(new LegalNoticeState(new LegalDetails(ln))), null));
         run(14, h, "https://a.com/?eventName=terms");
         assertEquals("terms", h.eventSink.events.get(0).name);
         assertNotNull(((LegalNoticeProvider) h.uiState.getValue()).url);
@@ -176,7 +176,7 @@ public class SuspendBranchLambdaTest {
         assertEquals(1, h.linkHandler.opened.size());
         var lm = new NoticeLink("u");
         var ld = new NullableResult(new DataAccessState(new ConsentContent(new NoticeContent(new NoticeBody(new NoticeLinks(lm))))));
-        var m = new ClickableTextViewModel(new ConsentState(CONSENT, null, ld), new EventSink(), LOG, new LinkHandler());
+        var m = new ClickableTextViewModel(new ConsentState(GENERIC_ERROR, null, ld), new EventSink(), LOG, new LinkHandler());
         run(17, m, "https://a.com/");
         assertNotNull(((ConsentState) m.uiState.getValue()).url);
         run(17, m, "stripe://data-access-notice");
@@ -239,7 +239,7 @@ public class SuspendBranchLambdaTest {
         run1(6, r, new LaunchScope(j));
         assertTrue(j.isCancelled());
         assertEquals(1, r.lifecycle.observers.size());
-        var msg = new UiMessage("Saving");
+        var msg = new UiMessage();
         j = JobKt.Job(null);
         run1(25, msg, new LaunchScope(j));
         var st = new ControllerState(null, EMPTY, null);

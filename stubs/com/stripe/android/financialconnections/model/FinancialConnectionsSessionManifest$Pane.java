@@ -4,6 +4,5 @@ package com.stripe.android.financialconnections.model;
 public enum FinancialConnectionsSessionManifest$Pane {
     GENERIC_ERROR,
     LINK_PAYMENT_ACCOUNT,
-    LINK_MORE_ACCOUNTS,
-    CONSENT
+    LINK_MORE_ACCOUNTS
 }

@@ -2,6 +2,5 @@
 package com.stripe.android.paymentsheet.analytics;
 
 public enum EventReporter$Mode {
-    Complete,
     Custom
 }
