@@ -1,6 +1,6 @@
 /*
- * One of a payment method controller's jobs (kinds 0 to 4); each records its kind as started on
- * the controller.
+ * Stand-in for a payment method controller's jobs (kinds 0 to 4): each records its kind as
+ * started on the controller.
  */
 package unnamed;
 

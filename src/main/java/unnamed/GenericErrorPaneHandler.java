@@ -1,6 +1,6 @@
 /*
- * Handles the generic error pane: reports through its sink and logger, and closes the flow with
- * an error.
+ * Handles the generic error pane: reports through its sink and logger; stand-in for closing the
+ * flow with an error, which it records.
  */
 package unnamed;
 

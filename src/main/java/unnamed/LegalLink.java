@@ -4,9 +4,4 @@
 package unnamed;
 
 public final class LegalLink {
-    public final String url;
-
-    public LegalLink(String url) {
-        this.url = url;
-    }
 }

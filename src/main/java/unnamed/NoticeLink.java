@@ -4,9 +4,4 @@
 package unnamed;
 
 public final class NoticeLink {
-    public final String url;
-
-    public NoticeLink(String url) {
-        this.url = url;
-    }
 }

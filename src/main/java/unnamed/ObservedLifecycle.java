@@ -1,5 +1,5 @@
 /*
- * A lifecycle with its current state and the observers added to it.
+ * Stand-in for a lifecycle: its current state, and records the observers added to it.
  */
 package unnamed;
 

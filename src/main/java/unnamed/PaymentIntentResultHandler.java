@@ -1,5 +1,5 @@
 /*
- * Finishes a payment flow with its result and the intent it ended on.
+ * Stand-in for the screen a payment flow finishes: records its result and the intent it ended on.
  */
 package unnamed;
 

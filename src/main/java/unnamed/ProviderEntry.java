@@ -1,12 +1,7 @@
 /*
- * A provider registered under a key: the object it provides.
+ * A provider registered under a key.
  */
 package unnamed;
 
 public final class ProviderEntry {
-    public final Object provider;
-
-    public ProviderEntry(Object provider) {
-        this.provider = provider;
-    }
 }

@@ -96,7 +96,7 @@ public class SuspendBranchLambdaTest {
         rs.v.addAll(asList(cb, "o"));
         run(13, rs, cb);
         assertEquals(singletonList("o"), rs.v);
-        var en = new ProviderEntry("p");
+        var en = new ProviderEntry();
         run(18, "k", en);
         assertSame(en, ProviderRegistry.providers.get("k"));
         var rh = new PaymentIntentResultHandler();
@@ -165,7 +165,7 @@ public class SuspendBranchLambdaTest {
     }
 
     @Test public void labels14And17ClickableText() {
-        var ln = new LegalLink("u");
+        var ln = new LegalLink();
         var h = new ClickableTextHandler(new EventSink(), LOG, new LinkHandler(), new LegalNoticeProvider(GENERIC_ERROR, new NullableResult(new LegalNoticeState(new LegalDetails(ln))), null));
         run(14, h, "https://a.com/?eventName=terms");
         assertEquals("terms", h.eventSink.events.get(0).name);
@@ -174,7 +174,7 @@ public class SuspendBranchLambdaTest {
         run(14, h, "other://text");
         assertSame(ln, ((LegalLinkEvent) h.linkHandler.opened.get(0)[0]).link);
         assertEquals(1, h.linkHandler.opened.size());
-        var lm = new NoticeLink("u");
+        var lm = new NoticeLink();
         var ld = new NullableResult(new DataAccessState(new ConsentContent(new NoticeContent(new NoticeBody(new NoticeLinks(lm))))));
         var m = new ClickableTextViewModel(new ConsentState(GENERIC_ERROR, null, ld), new EventSink(), LOG, new LinkHandler());
         run(17, m, "https://a.com/");

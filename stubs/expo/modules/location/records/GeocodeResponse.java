@@ -1,14 +1,12 @@
-// Stand-in for Expo location's geocode record: the position of a geocoded address.
+// Stand-in for Expo location's geocode record: the latitude of a geocoded address.
 package expo.modules.location.records;
 
 import android.location.Address;
 
 public final class GeocodeResponse {
     public final double latitude;
-    public final double longitude;
 
     public GeocodeResponse(Address address) {
         this.latitude = address.getLatitude();
-        this.longitude = address.getLongitude();
     }
 }
