@@ -6,10 +6,10 @@ package unnamed;
 public final class BalanceSerializer implements Serializer {
     public static final BalanceSerializer INSTANCE = new BalanceSerializer();
 
-    public final SerialDescriptor descriptor = new SerialDescriptor("Balance", "asOf", "current", "type", "cash", "credit");
+    public final SerialInfo descriptor = new SerialInfo("Balance", "asOf", "current", "type", "cash", "credit");
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SerialInfo getDescriptor() {
         return this.descriptor;
     }
 }

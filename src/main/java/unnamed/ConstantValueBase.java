@@ -4,15 +4,10 @@
 package unnamed;
 
 public abstract class ConstantValueBase {
-    public final Object value;
-
     public ConstantValueBase(Object value) {
-        this.value = value;
     }
 
-    public Object getValue() {
-        return value;
-    }
+    public abstract Object getValue();
 
     public abstract TypeReference createError(ModuleInfo module);
 }

@@ -6,11 +6,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class IterableSequence extends ItemSequence {
-    public final int kind;
     public final Iterable iterable;
 
     public IterableSequence(int kind, Iterable iterable) {
-        this.kind = kind;
         this.iterable = iterable;
     }
 

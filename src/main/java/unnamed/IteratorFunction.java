@@ -6,10 +6,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class IteratorFunction implements Function1 {
-    public final int kind;
 
     public IteratorFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

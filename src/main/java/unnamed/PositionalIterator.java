@@ -1,13 +1,13 @@
 /*
- * A list iterator over positions 0 to size - 1 starting at a given index; subclasses read the
- * item at a position. It cannot change the list.
+ * An iterator over positions from a given index up to size - 1; subclasses read the item at a
+ * position.
  */
 package unnamed;
 
-import java.util.ListIterator;
+import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class PositionalIterator implements ListIterator {
+public abstract class PositionalIterator implements Iterator {
     public final int size;
     public int index;
 
@@ -29,43 +29,5 @@ public abstract class PositionalIterator implements ListIterator {
             throw new NoSuchElementException();
         }
         return get(index++);
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return index > 0;
-    }
-
-    @Override
-    public Object previous() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
-        return get(--index);
-    }
-
-    @Override
-    public int nextIndex() {
-        return index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return index - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void set(Object item) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void add(Object item) {
-        throw new UnsupportedOperationException();
     }
 }

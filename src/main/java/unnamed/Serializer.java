@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Serializer {
-    SerialDescriptor getDescriptor();
+    SerialInfo getDescriptor();
 }

@@ -17,18 +17,18 @@ public final class SerializerInit implements Function0 {
 
     @Override
     public Object invoke() {
-        SerialDescriptor descriptor;
+        SerialInfo descriptor;
         if (this.kind == 17) {
-            descriptor = new SerialDescriptor("kotlin.collections.LinkedHashMap", "key", "value");
+            descriptor = new SerialInfo("kotlin.collections.LinkedHashMap", "key", "value");
         } else {
             Balance$Type[] types = Balance$Type.values();
             String[] names = new String[types.length];
             for (int i = 0; i < types.length; i++) {
                 names[i] = types[i].name();
             }
-            descriptor = new SerialDescriptor("Balance.Type", names);
+            descriptor = new SerialInfo("Balance.Type", names);
         }
-        SerialDescriptor built = descriptor;
+        SerialInfo built = descriptor;
         return (Serializer) () -> built;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class TranslateLibraryJumpableSwitch {
     // Names every element whose bit is in required but not in seen.
-    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+    public static void throwMissingFields(int seen, int required, SerialInfo descriptor) {
         int missingBits = required & ~seen;
         List missing = new ArrayList();
         for (int i = 0; i < descriptor.elementNames.length; i++) {

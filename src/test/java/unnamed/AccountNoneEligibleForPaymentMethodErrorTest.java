@@ -1,3 +1,6 @@
+/*
+ * Tests of AccountNoneEligibleForPaymentMethodError: its name and cause handed to ServiceError.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

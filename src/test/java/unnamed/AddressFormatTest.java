@@ -1,3 +1,6 @@
+/*
+ * Tests of AddressFormat: the field layout per format and the default layout.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

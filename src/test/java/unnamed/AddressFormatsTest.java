@@ -1,3 +1,6 @@
+/*
+ * Tests of AddressFormats: the field layout per id and the default layout.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

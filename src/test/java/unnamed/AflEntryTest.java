@@ -1,3 +1,6 @@
+/*
+ * Tests of AflEntry: value equality, hash and text of the three ints.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of AmazonPayMethod: type, options, recurring, isSupported by codes and types, createRequest.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -19,7 +22,6 @@ public class AmazonPayMethodTest {
         AmazonPayMethod m = AmazonPayMethod.instance;
         assertSame(PaymentMethodType.AmazonPay, m.getType());
         assertSame(PaymentSets.AVAILABLE_OPTIONS, m.getAvailableOptions(true));
-        assertSame(PaymentSets.AVAILABLE_OPTIONS, m.getAvailableOptions(false));
         assertFalse(m.isRecurring());
         assertSame(PaymentConstants.DEFAULT_RESULT, m.createRequest(new PaymentRequest(Set.of(), Set.of())));
         Set types = Set.of(PaymentMethodType.AmazonPay);

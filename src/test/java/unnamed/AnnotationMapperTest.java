@@ -1,3 +1,6 @@
+/*
+ * Tests of AnnotationMapper: mapAnnotation and createAnnotation over real Java annotations.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

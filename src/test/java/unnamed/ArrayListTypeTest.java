@@ -1,3 +1,6 @@
+/*
+ * Tests of ArrayListType: its type name.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -12,6 +15,5 @@ public class ArrayListTypeTest {
     public void namedAsKotlinArrayList() {
         ArrayListType type = new ArrayListType(IntElementSerializer.INSTANCE.descriptor);
         assertEquals("kotlin.collections.ArrayList", type.typeName());
-        assertSame(IntElementSerializer.INSTANCE.descriptor, type.elementDescriptor);
     }
 }

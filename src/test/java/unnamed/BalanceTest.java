@@ -1,3 +1,6 @@
+/*
+ * Tests of Balance: parcel round trip, the field-mask defaults and the missing-fields error.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of CancelledCropResult: the shared CANCELLED result.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

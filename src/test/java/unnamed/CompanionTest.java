@@ -1,3 +1,6 @@
+/*
+ * Tests of Companion: the serializer it gives.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

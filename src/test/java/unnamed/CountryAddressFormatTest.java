@@ -1,3 +1,6 @@
+/*
+ * Tests of CountryAddressFormat: the field layout per variant and the default layout.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of CredentialParcel: framed numbered fields read back through CREATOR.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of DescriptorUtils: names, class ids, accessors, overridden walks, the invalid-module check.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of ErrorConstantValue: its error type and the value that throws.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of ExpressButtonState: value equality, hash and text.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of Fail: comparison through its error, hash, text and the null error.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

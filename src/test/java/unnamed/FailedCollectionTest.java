@@ -1,3 +1,6 @@
+/*
+ * Tests of FailedCollection: value equality and hash of its three fields.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of FailureResult: comparison through its exception, hash and text.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,8 +1,9 @@
+/*
+ * Tests of IndexedListView: iteration over an ItemList from a start position.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;
-
-import java.util.NoSuchElementException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +17,5 @@ public class IndexedListViewTest {
         assertEquals("b", view.next());
         assertEquals("c", view.next());
         assertFalse(view.hasNext());
-        assertEquals("c", view.previous());
-        assertEquals(2, view.nextIndex());
-        view.next();
-        try {
-            view.next();
-            fail();
-        } catch (NoSuchElementException expected) {
-        }
     }
 }

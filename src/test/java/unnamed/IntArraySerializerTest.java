@@ -1,3 +1,6 @@
+/*
+ * Tests of IntArraySerializer: encoding elements and decoding them after an existing array.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of IntentFirstParams: its client secret read back through CREATOR.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of LatLng: inclusive range check and exact equality.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of MultiPartner: parcel round trip through CREATOR with and without a disclosure.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of OutVarianceProjection: the out projection of the nullable Any type.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

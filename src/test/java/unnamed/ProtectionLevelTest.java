@@ -1,3 +1,6 @@
+/*
+ * Tests of ProtectionLevel: the PROTECTED level.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

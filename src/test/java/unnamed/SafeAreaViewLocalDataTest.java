@@ -1,3 +1,6 @@
+/*
+ * Tests of SafeAreaViewLocalData: value equality and hash.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

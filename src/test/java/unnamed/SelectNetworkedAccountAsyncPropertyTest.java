@@ -1,3 +1,6 @@
+/*
+ * Tests of SelectNetworkedAccountAsyncProperty: the property reference reading the state field.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;
