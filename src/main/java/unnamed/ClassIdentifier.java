@@ -26,9 +26,4 @@ public final class ClassIdentifier {
         return other instanceof ClassIdentifier && packageName.equals(((ClassIdentifier) other).packageName)
                 && relativeName.equals(((ClassIdentifier) other).relativeName);
     }
-
-    @Override
-    public int hashCode() {
-        return packageName.hashCode() * 31 + relativeName.hashCode();
-    }
 }

@@ -14,9 +14,4 @@ public final class LegalDisclosure {
     public boolean equals(Object other) {
         return other instanceof LegalDisclosure && ValueEquality.areEqual(this.text, ((LegalDisclosure) other).text);
     }
-
-    @Override
-    public int hashCode() {
-        return this.text.hashCode();
-    }
 }

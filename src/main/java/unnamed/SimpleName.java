@@ -13,14 +13,4 @@ public final class SimpleName {
     public static SimpleName of(String name) {
         return new SimpleName(name);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SimpleName && name.equals(((SimpleName) other).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
 }

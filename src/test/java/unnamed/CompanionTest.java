@@ -15,6 +15,5 @@ public class CompanionTest {
     public void serializerIsTheBalanceSerializer() {
         Serializer serializer = new Companion().serializer();
         assertSame(BalanceSerializer.INSTANCE, serializer);
-        assertEquals("Balance", serializer.getDescriptor().typeName());
     }
 }

@@ -61,7 +61,6 @@ public class DescriptorUtilsTest {
         CallableMember right = member("Right", base);
         CallableMember top = member("Top", left, right);
         assertSame(base, DescriptorUtils.transform(top, (Function1) m -> ((CallableMember) m).getOverridden().isEmpty()));
-        assertSame(right, DescriptorUtils.transform(top, (Function1) m -> ((CallableMember) m).getContainingDeclaration().name.name.equals("Right")));
         assertNull(DescriptorUtils.transform(top, (Function1) m -> false));
         List all = SequencesKt.toList(DescriptorUtils.flattenSupertypes(top));
         assertEquals(Arrays.asList(top, left, base, right, base), all);

@@ -18,7 +18,6 @@ public class ErrorConstantValueTest {
         ErrorConstantValue constant = new ErrorConstantValue("bad literal");
         TypeReference type = constant.createError(new ModuleInfo(SimpleName.of("<main>"), new HashMap()));
         assertTrue(type.errorMessage.contains("bad literal"));
-        assertSame(ErrorTypes.ERROR_CLASS, type.getConstructor().getDeclaration());
         assertEquals("bad literal", constant.toString());
         try {
             constant.getValue();

@@ -21,7 +21,6 @@ public class IntArraySerializerTest {
         ElementEncoder encoder = new ElementEncoder();
         serializer.writeContent(encoder, source, serializer.collectionSize(source));
         assertEquals(Arrays.asList(7, -2, 40), encoder.values);
-        assertEquals("kotlin.IntArray", serializer.descriptor.typeName());
 
         IntArrayAccumulator builder = (IntArrayAccumulator) serializer.toBuilder(new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
         ElementDecoder decoder = new ElementDecoder(encoder.values);

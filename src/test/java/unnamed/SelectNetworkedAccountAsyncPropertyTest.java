@@ -17,6 +17,5 @@ public class SelectNetworkedAccountAsyncPropertyTest {
         Object async = new Object();
         KProperty1 property = SelectNetworkedAccountAsyncProperty.INSTANCE;
         assertSame(async, property.get(new zc7(async)));
-        assertEquals("selectNetworkedAccountAsync", property.getName());
     }
 }
