@@ -9,16 +9,12 @@ public final class ClassIdentifier {
     public final String relativeName;
 
     public ClassIdentifier(QualifiedName packageName, SimpleName name) {
-        this(packageName, name.name);
-    }
-
-    public ClassIdentifier(QualifiedName packageName, String relativeName) {
         this.packageName = packageName;
-        this.relativeName = relativeName;
+        this.relativeName = name.name;
     }
 
     public ClassIdentifier nested(SimpleName name) {
-        return new ClassIdentifier(packageName, relativeName + "." + name.name);
+        return new ClassIdentifier(packageName, SimpleName.of(relativeName + "." + name.name));
     }
 
     @Override

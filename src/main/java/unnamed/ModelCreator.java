@@ -11,17 +11,11 @@ import com.stripe.android.financialconnections.model.Balance$Type;
 import java.util.LinkedHashMap;
 
 public final class ModelCreator implements Parcelable.Creator {
-    public final int kind;
-
     public ModelCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object createFromParcel(Parcel in) {
-        if (this.kind != 2) {
-            throw new IllegalArgumentException("No parcelable of kind " + this.kind);
-        }
         int asOf = in.readInt();
         int size = in.readInt();
         LinkedHashMap current = new LinkedHashMap(size);

@@ -7,10 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
     public ParcelCreator(int kind) {
-        this.kind = kind;
     }
 
     // The position after a field whose header was just read.
@@ -24,9 +21,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel in) {
-        if (this.kind != 10) {
-            throw new IllegalArgumentException("No parcelable of kind " + this.kind);
-        }
         int end = end(in, in.readInt());
         int version = 0;
         PayloadData payload = null;

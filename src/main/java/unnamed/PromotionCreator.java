@@ -10,10 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PromotionCreator implements Parcelable.Creator {
-    public final int kind;
-
     public PromotionCreator(int kind) {
-        this.kind = kind;
     }
 
     private static List readImages(Parcel in) {
@@ -27,9 +24,6 @@ public final class PromotionCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel in) {
-        if (this.kind != 10) {
-            throw new IllegalArgumentException("No parcelable of kind " + this.kind);
-        }
         String promotion = in.readString();
         List light = readImages(in);
         List dark = readImages(in);

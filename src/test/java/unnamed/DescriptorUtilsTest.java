@@ -30,7 +30,7 @@ public class DescriptorUtilsTest {
     @Test
     public void namesClassIdsAndTypeFactory() {
         assertEquals(new ClassIdentifier(new QualifiedName("a.b"), SimpleName.of("Outer")), DescriptorUtils.getClassIdOf(outer));
-        assertEquals(new ClassIdentifier(new QualifiedName("a.b"), "Outer.Inner"), DescriptorUtils.getClassIdOf(inner));
+        assertEquals(new ClassIdentifier(new QualifiedName("a.b"), SimpleName.of("Outer.Inner")), DescriptorUtils.getClassIdOf(inner));
         CallableMember function = member("C");
         assertNull(DescriptorUtils.getClassIdOf(new ClassDeclaration(SimpleName.of("Local"), function)));
         assertEquals(new QualifiedName("a.b.Outer.Inner"), DescriptorUtils.getFqName(inner));
