@@ -9,26 +9,17 @@ public final class ClassIdentifier {
     public final String relativeName;
 
     public ClassIdentifier(QualifiedName packageName, SimpleName name) {
-        this(packageName, name.name);
-    }
-
-    public ClassIdentifier(QualifiedName packageName, String relativeName) {
         this.packageName = packageName;
-        this.relativeName = relativeName;
+        this.relativeName = name.name;
     }
 
     public ClassIdentifier nested(SimpleName name) {
-        return new ClassIdentifier(packageName, relativeName + "." + name.name);
+        return new ClassIdentifier(packageName, SimpleName.of(relativeName + "." + name.name));
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassIdentifier && packageName.equals(((ClassIdentifier) other).packageName)
                 && relativeName.equals(((ClassIdentifier) other).relativeName);
-    }
-
-    @Override
-    public int hashCode() {
-        return packageName.hashCode() * 31 + relativeName.hashCode();
     }
 }

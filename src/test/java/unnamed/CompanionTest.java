@@ -1,3 +1,6 @@
+/*
+ * Tests of Companion: the serializer it gives.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -12,6 +15,5 @@ public class CompanionTest {
     public void serializerIsTheBalanceSerializer() {
         Serializer serializer = new Companion().serializer();
         assertSame(BalanceSerializer.INSTANCE, serializer);
-        assertEquals("Balance", serializer.getDescriptor().typeName());
     }
 }

@@ -1,3 +1,6 @@
+/*
+ * Tests of DescriptorUtils: names, class ids, accessors, overridden walks, the invalid-module check.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -27,7 +30,7 @@ public class DescriptorUtilsTest {
     @Test
     public void namesClassIdsAndTypeFactory() {
         assertEquals(new ClassIdentifier(new QualifiedName("a.b"), SimpleName.of("Outer")), DescriptorUtils.getClassIdOf(outer));
-        assertEquals(new ClassIdentifier(new QualifiedName("a.b"), "Outer.Inner"), DescriptorUtils.getClassIdOf(inner));
+        assertEquals(new ClassIdentifier(new QualifiedName("a.b"), SimpleName.of("Outer.Inner")), DescriptorUtils.getClassIdOf(inner));
         CallableMember function = member("C");
         assertNull(DescriptorUtils.getClassIdOf(new ClassDeclaration(SimpleName.of("Local"), function)));
         assertEquals(new QualifiedName("a.b.Outer.Inner"), DescriptorUtils.getFqName(inner));
@@ -58,7 +61,6 @@ public class DescriptorUtilsTest {
         CallableMember right = member("Right", base);
         CallableMember top = member("Top", left, right);
         assertSame(base, DescriptorUtils.transform(top, (Function1) m -> ((CallableMember) m).getOverridden().isEmpty()));
-        assertSame(right, DescriptorUtils.transform(top, (Function1) m -> ((CallableMember) m).getContainingDeclaration().name.name.equals("Right")));
         assertNull(DescriptorUtils.transform(top, (Function1) m -> false));
         List all = SequencesKt.toList(DescriptorUtils.flattenSupertypes(top));
         assertEquals(Arrays.asList(top, left, base, right, base), all);

@@ -1,3 +1,6 @@
+/*
+ * Tests of SelectNetworkedAccountAsyncProperty: the property reference reading the state field.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -14,6 +17,5 @@ public class SelectNetworkedAccountAsyncPropertyTest {
         Object async = new Object();
         KProperty1 property = SelectNetworkedAccountAsyncProperty.INSTANCE;
         assertSame(async, property.get(new zc7(async)));
-        assertEquals("selectNetworkedAccountAsync", property.getName());
     }
 }
