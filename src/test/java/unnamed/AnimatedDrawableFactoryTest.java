@@ -1,3 +1,6 @@
+/*
+ * Tests of AnimatedDrawableFactory: an animated GIF becomes a frame drawable over the full frame; other images give null.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of BlockerStore: both stored shapes, active blocks, names, lookup of a number, latest end, raw getters, log appends.
+ */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

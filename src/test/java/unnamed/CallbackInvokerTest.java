@@ -1,3 +1,6 @@
+/*
+ * Tests of CallbackInvoker: its target rendered through the composer.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

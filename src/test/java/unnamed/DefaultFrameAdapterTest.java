@@ -1,3 +1,6 @@
+/*
+ * Tests of DefaultFrameAdapter.F().
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

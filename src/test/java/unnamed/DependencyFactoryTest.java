@@ -1,3 +1,6 @@
+/*
+ * Tests of DependencyFactory.get for every index and the default.
+ */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

@@ -1,3 +1,6 @@
+/*
+ * Tests of DialogClickHandler: camera or gallery choice, or finishing the activity.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

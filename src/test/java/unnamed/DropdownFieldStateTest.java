@@ -1,3 +1,6 @@
+/*
+ * Tests of DropdownFieldState: preselection, selection by value and index, expansion, derived streams, Content.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

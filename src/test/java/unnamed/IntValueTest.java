@@ -1,3 +1,6 @@
+/*
+ * Tests of IntValue value equality and PendingIntentFlags.MUTABLE_FLAG on this API level.
+ */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

@@ -1,3 +1,6 @@
+/*
+ * Tests of LambdaTask.invoke for every kind and the default.
+ */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

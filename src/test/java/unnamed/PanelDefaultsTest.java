@@ -1,3 +1,6 @@
+/*
+ * Tests of PanelDefaults.Panel: emits through the composer, or skips.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

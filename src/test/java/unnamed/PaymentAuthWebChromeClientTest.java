@@ -1,3 +1,6 @@
+/*
+ * Tests of PaymentAuthWebChromeClient: console messages logged, JavaScript confirm as an alert dialog.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

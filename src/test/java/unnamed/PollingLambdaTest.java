@@ -1,3 +1,6 @@
+/*
+ * Tests of PollingLambda: collecting the source flow, and waiting then restarting the job.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of PopBackStackAction: the child stack first, else the manager pops by name and id.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of PopupScrollListener: a touch scroll runs the popup's pending runnable at once.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

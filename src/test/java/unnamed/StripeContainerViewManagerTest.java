@@ -1,3 +1,6 @@
+/*
+ * Tests of StripeContainerViewManager: its prop to the view manager, others to the base delegate.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,6 @@
+/*
+ * Tests of SuspendBranchLambda: every label, invoked as the coroutine runtime invokes it.
+ */
 package unnamed;
 
 import static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.GENERIC_ERROR;

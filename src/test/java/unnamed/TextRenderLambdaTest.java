@@ -1,3 +1,6 @@
+/*
+ * Tests of TextRenderLambda.invoke: emits the text through the composer, or skips.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

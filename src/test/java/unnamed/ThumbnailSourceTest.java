@@ -1,3 +1,6 @@
+/*
+ * Tests of ThumbnailSource: each role its constructor selects.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;

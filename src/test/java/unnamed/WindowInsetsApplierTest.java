@@ -1,3 +1,6 @@
+/*
+ * Tests of WindowInsetsApplier: the handler's result returned as platform insets.
+ */
 package unnamed;
 
 import static org.junit.Assert.*;
