@@ -24,6 +24,11 @@ public final class CashBalance {
     }
 
     @Override
+    public String toString() {
+        return "CashBalance(available=" + this.available + ")";
+    }
+
+    @Override
     public int hashCode() {
         return this.available.hashCode();
     }

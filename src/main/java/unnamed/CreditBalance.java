@@ -24,6 +24,11 @@ public final class CreditBalance {
     }
 
     @Override
+    public String toString() {
+        return "CreditBalance(used=" + this.used + ")";
+    }
+
+    @Override
     public int hashCode() {
         return this.used.hashCode();
     }

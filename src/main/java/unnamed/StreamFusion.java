@@ -1,6 +1,7 @@
 /*
  * Fuses a context change and a buffer into a read-only state stream, through kotlinx-coroutines'
- * flowOn and buffer on its delegate's flow. A null context keeps the collector's own.
+ * buffer on its delegate's flow, then flowOn (a state flow ignores flowOn). A null context keeps the
+ * collector's own.
  */
 package unnamed;
 
@@ -10,11 +11,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class StreamFusion {
     public static DataStream fuseStateStream(ReadOnlyStateFlow stream, ExecutionContext context, int capacity, OverflowPolicy overflow) {
-        Flow flow = stream.delegate.flow;
+        Flow fused = FlowKt.buffer(stream.delegate.flow, capacity, BufferOverflow.valueOf(overflow.name()));
         if (context != null) {
-            flow = FlowKt.flowOn(flow, context);
+            fused = FlowKt.flowOn(fused, context);
         }
-        Flow fused = FlowKt.buffer(flow, capacity, BufferOverflow.valueOf(overflow.name()));
         return fused::collect;
     }
 }

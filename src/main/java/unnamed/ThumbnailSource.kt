@@ -544,7 +544,7 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
         }
         // The marker bit is removed. With 0x41 followed by 0x23, the result is 0x123, which is
         // 291.
-        var bytesValue = first and mask.inv()
+        var bytesValue = (first and mask.inv()).toLong()
 
         limit = extraBytesCount
         input.readFully(tempByteBuffer.data, 1, limit, false)
@@ -552,7 +552,7 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
             bytesValue = (bytesValue shl 8) + (tempByteBuffer.data[it + 1].toInt() and 0xFF)
         }
         count += 1 + extraBytesCount
-        return bytesValue.toLong()
+        return bytesValue
     }
 
     @Synchronized

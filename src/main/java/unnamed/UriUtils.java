@@ -1,5 +1,5 @@
 /*
- * URI helpers for clickable text: a query parameter, and whether a URI is a given link whatever
+ * URI helpers for clickable text: a query parameter (none in a URI that is not hierarchical), and whether a URI is a given link whatever
  * its query.
  */
 package unnamed;
@@ -8,7 +8,8 @@ import android.net.Uri;
 
 public final class UriUtils {
     public String getQueryParameter(String uri, String name) {
-        return Uri.parse(uri).getQueryParameter(name);
+        Uri parsed = Uri.parse(uri);
+        return parsed.isHierarchical() ? parsed.getQueryParameter(name) : null;
     }
 
     public boolean matches(String link, String uri) {

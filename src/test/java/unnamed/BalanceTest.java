@@ -34,8 +34,9 @@ public class BalanceTest {
     public void fieldMaskDefaultsUnseenFieldsAndRequiresTheFirstTwo() {
         Map m = Map.of("usd", 1);
         CreditBalance credit = new CreditBalance(m);
-        Balance all = new Balance(31, 1, m, null, null, credit);
+        Balance all = new Balance(31, 1, m, null, new CashBalance(m), credit);
         assertNull(all.type);
+        assertEquals("Balance(asOf=1, current={usd=1}, type=null, cash=CashBalance(available={usd=1}), credit=CreditBalance(used={usd=1}))", all.toString());
         Balance required = new Balance(3, 1, m, null, new CashBalance(m), credit);
         assertSame(Balance$Type.UNKNOWN, required.type);
         assertNull(required.cash);

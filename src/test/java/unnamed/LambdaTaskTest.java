@@ -206,7 +206,6 @@ public class LambdaTaskTest {
     @Test
     public void brushShaderOnlyForASpecifiedNonEmptySize() {
         BrushState state = new BrushState(new GradientBrush(new int[]{0xFF000000, 0xFFFFFFFF}));
-        state.size.value = new PackedSize(9205357640488583168L);
         assertNull(run(26, state));
         state.size.value = new PackedSize((long) Float.floatToIntBits(10f) << 32);
         assertNull(run(26, state));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +45,18 @@ public class ReadOnlyStateFlowTest {
         ReadOnlyStateFlow flow = new ReadOnlyStateFlow(source);
         assertSame(flow, flow.fuse(null, 1, OverflowPolicy.DROP_OLDEST));
         assertNotSame(flow, flow.fuse(null, 1, OverflowPolicy.SUSPEND));
+        // With a context, the upstream runs on it: the event loop gets the task that emits the value.
+        EventLoopBase loop = new EventLoopBase();
+        List<Object> seen = new ArrayList<>();
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, k) -> flow.fuse(loop, 3, OverflowPolicy.SUSPEND).collect((value, k2) -> {
+                    seen.add(value);
+                    return Unit.INSTANCE;
+                }, k));
+        assertTrue(seen.isEmpty());
+        assertTrue(loop.processNextTask());
+        assertEquals(List.of(1), seen);
+        job.cancel(null);
         assertEquals(List.of(1, 2), collectTwo(flow.fuse(null, 2, OverflowPolicy.DROP_OLDEST), source));
     }
 }

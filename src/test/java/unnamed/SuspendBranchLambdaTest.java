@@ -32,6 +32,7 @@ import org.robolectric.*;
 import org.robolectric.annotation.*;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SuspendBranchLambdaTest.Geo.class)
@@ -177,6 +178,8 @@ public class SuspendBranchLambdaTest {
         run(14, h, "other://text");
         assertSame(ln, ((LegalLinkEvent) h.linkHandler.opened.get(0)[0]).link);
         assertEquals(1, h.linkHandler.opened.size());
+        run(14, h, "tel:+18005550100");
+        assertEquals("Unrecognized clickable text: tel:+18005550100", lastLog());
         var lm = new NoticeLink();
         var ld = new NullableResult(new DataAccessState(new ConsentContent(new NoticeContent(new NoticeBody(new NoticeLinks(lm))))));
         var m = new ClickableTextViewModel(new ConsentState(GENERIC_ERROR, null, ld), new EventSink(), LOG, new LinkHandler());
@@ -184,7 +187,11 @@ public class SuspendBranchLambdaTest {
         assertNotNull(((ConsentState) m.uiState.getValue()).url);
         run(17, m, "stripe://data-access-notice");
         assertSame(lm, ((DataAccessEvent) m.linkHandler.opened.get(0)[0]).link);
+        run(17, m, "mailto:help@example.org");
+        assertEquals("Unrecognized clickable text: mailto:help@example.org", lastLog());
     }
+
+    static String lastLog() { var logs = ShadowLog.getLogsForTag("PaneLogger"); return logs.get(logs.size() - 1).msg; }
 
     @Test public void label15Nfc() {
         var a = Robolectric.buildActivity(NfcScanningActivity.class).setup().get();

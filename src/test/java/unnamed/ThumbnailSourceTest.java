@@ -228,11 +228,12 @@ public class ThumbnailSourceTest {
     @Test
     public void readsVarInts() throws Exception {
         ThumbnailSource reader = new ThumbnailSource(19);
-        ExtractorSource input = new ExtractorSource(new ByteArrayInputStream(new byte[] {0x41, 0x23, (byte) 0x85, 0}));
+        ExtractorSource input = new ExtractorSource(new ByteArrayInputStream(new byte[] {0x41, 0x23, (byte) 0x85, 0x08, (byte) 0x80, 0, 0, 0, 0}));
         assertEquals(291, reader.readVarInt(input));
         assertEquals(5, reader.readVarInt(input));
+        assertEquals(2147483648L, reader.readVarInt(input));
         assertEquals(Long.MIN_VALUE, reader.readVarInt(input));
-        assertEquals(3, reader.count);
+        assertEquals(8, reader.count);
     }
 
     @Test
