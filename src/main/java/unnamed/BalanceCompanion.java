@@ -1,5 +1,5 @@
 /*
- * Balance's companion object; its serializer is the one Companion.serializer() gives.
+ * Balance's companion object.
  */
 package unnamed;
 

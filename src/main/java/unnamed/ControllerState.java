@@ -1,25 +1,22 @@
 /*
- * State of a polling controller: the flow its polled values go to, the context and the running
- * job of its polling, and the suspending fetch (a suspend function of no arguments) that yields
- * the next value. process fetches one value and publishes it to source.
+ * State of a polling controller: the flow its polled values go to, the running job of its polling,
+ * and the suspending fetch (a suspend function of no arguments) that yields the next value.
+ * process fetches one value and publishes it to source.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public final class ControllerState {
     public final FlowSource source;
-    public final CoroutineContext context;
     public final Function1 fetch;
     public Job job;
 
-    public ControllerState(FlowSource source, CoroutineContext context, Function1 fetch) {
+    public ControllerState(FlowSource source, Function1 fetch) {
         this.source = source;
-        this.context = context;
         this.fetch = fetch;
     }
 

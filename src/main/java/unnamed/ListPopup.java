@@ -1,5 +1,5 @@
 /*
- * A list shown in a PopupWindow. Showing it listens to the list's scrolling and queues the
+ * A list shown in a PopupWindow. Its constructor listens to the list's scrolling and queues the
  * pending resize on the handler.
  */
 package unnamed;

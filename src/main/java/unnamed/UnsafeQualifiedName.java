@@ -1,6 +1,6 @@
 /*
- * A dot-separated qualified name that may hold special segments ("<anonymous>"); only a name
- * without them is safe to turn into a QualifiedName.
+ * A dot-separated qualified name that may hold special segments ("<anonymous>"); isSafe tells
+ * whether it holds none, and toSafe turns any name into a QualifiedName.
  */
 package unnamed;
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PollingLambdaTest {
     // Launches the variant in the controller's scope while a previous job runs.
     static PollingController start(int variant, Job previous) {
-        var c = new PollingController(new ControllerState(new FlowSource(null), EmptyCoroutineContext.INSTANCE, k -> Active), new PollingConfig(100), new LaunchScope(JobKt.Job(null).plus(Dispatchers.getUnconfined())));
+        var c = new PollingController(new ControllerState(new FlowSource(null), k -> Active), new PollingConfig(100), new LaunchScope(JobKt.Job(null).plus(Dispatchers.getUnconfined())));
         c.state.job = new PollingJob(previous);
         CoroutinesKt.launch(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLambda(c, null, variant));
         return c;

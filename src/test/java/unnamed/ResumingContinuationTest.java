@@ -26,7 +26,7 @@ public class ResumingContinuationTest {
             return CoroutineIntrinsics.COROUTINE_SUSPENDED;
         };
         FlowSource source = new FlowSource("idle");
-        ControllerState state = new ControllerState(source, EmptyCoroutineContext.INSTANCE, fetch);
+        ControllerState state = new ControllerState(source, fetch);
         List<Object> ended = new ArrayList<>();
         Continuation caller = new Continuation() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }

@@ -252,7 +252,7 @@ public class SuspendBranchLambdaTest {
         var msg = new UiMessage();
         j = JobKt.Job(null);
         run1(25, msg, new LaunchScope(j));
-        var st = new ControllerState(null, EMPTY, null);
+        var st = new ControllerState(null, null);
         st.job = new PollingJob(j);
         var c = new PollingController(st, null, null);
         run1(26, c, PollingState.Active);
