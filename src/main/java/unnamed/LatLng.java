@@ -42,9 +42,9 @@ public final class LatLng implements GeoValue {
                   // test for non-null values.
                   if (LatLng.class == otherClass) {
                       LatLng point = (LatLng)other;
-                      // Primitive == on floats means the components must match exactly, with no
-                      // tolerance.
-                      if (this.latitude == point.latitude && this.longitude == point.longitude) {
+                      // Float.compare means the components must match exactly, with no
+                      // tolerance, and tells 0.0 from -0.0 as hashCode does.
+                      if (Float.compare(this.latitude, point.latitude) == 0 && Float.compare(this.longitude, point.longitude) == 0) {
                           break matched;
                       }
 

@@ -125,7 +125,7 @@ public final class TrackFragmentWriter {
             byte[] a = buffer.data;
             a[0] = 0;
             a[1] = 1;
-            a[2] = 0;
+            a[2] = (byte) ((sampleEncryptionDataLength >> 8) & 255);
             a[3] = (byte) (sampleEncryptionDataLength & 255);
             a[4] = (byte) ((sampleSize >> 24) & 255);
             a[5] = (byte) ((sampleSize >> 16) & 255);
