@@ -1,12 +1,12 @@
 /*
- * The deadline of a call; j exits it early, as when the call's streams are detached.
+ * The deadline of a call: exit ends it early, as when the call's streams are detached.
  */
 package unnamed;
 
 public final class CallTimeout {
     public boolean exited;
 
-    public void j() {
+    public void exit() {
         exited = true;
     }
 }

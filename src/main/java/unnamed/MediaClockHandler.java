@@ -1,9 +1,9 @@
 /*
  * Serves three unrelated roles, chosen by the constructor, that reinterpret the same six fields.
- * In reporting mode it reads two strings from a configuration provider and submits a bm9 event to
- * an executor. In exchange mode it wraps a call and codec, creating request body sinks, reading
+ * In reporting mode it reads two strings from a configuration provider and submits an
+ * AnalyticsRequest to an executor. In exchange mode it wraps a call and codec, creating request body sinks, reading
  * response headers, detaching streams and recording I/O failures on the connection. In clock mode
- * it answers clock queries from a standalone tgc clock, or from a renderer clock once one is
+ * it answers clock queries from a StandaloneMediaClock, or from a renderer clock once one is
  * enabled. A method used in the wrong mode fails its casts with ClassCastException.
  */
 package unnamed;
@@ -18,14 +18,14 @@ import java.util.Set;
 import javax.inject.Provider;
 
 // The fields are shared by the three construction modes below.
-public final class MediaClockHandler implements j48 {
+public final class MediaClockHandler implements MediaClock {
    /**
-    * Holds the executor (reporting), the uj4 event listener (exchange) or the hm4 listener
+    * Holds the executor (reporting), the CallEventListener (exchange) or the PlaybackParametersListener
     * (clock).
     */
    public final Object listener;
    /**
-    * Holds the configuration Provider (reporting), the s1b call (exchange) or the standalone tgc
+    * Holds the configuration Provider (reporting), the HttpCall (exchange) or the StandaloneMediaClock
     * clock (clock).
     */
    public final Object source;
@@ -34,18 +34,18 @@ public final class MediaClockHandler implements j48 {
     */
    public boolean flag;
    /**
-    * Holds the Integer count (reporting) or the tj4 codec (exchange); in clock mode it becomes the
+    * Holds the Integer count (reporting) or the Http1ExchangeCodec (exchange); in clock mode it becomes the
     * renderer once its clock is enabled.
     */
    public Object delegate;
    public boolean failed;
    /**
-    * Holds the value Set (reporting) or codec.g() (exchange); in clock mode it stays null until
+    * Holds the value Set (reporting) or codec.connection() (exchange); in clock mode it stays null until
     * enableRendererClock stores the renderer clock.
     */
    public Object attachment;
 
-   public MediaClockHandler(Provider configProvider, h9 executor, Integer count, boolean flag, boolean failed, Set values) {
+   public MediaClockHandler(Provider configProvider, AnalyticsRequestExecutor executor, Integer count, boolean flag, boolean failed, Set values) {
       this.source = configProvider;
       this.listener = executor;
       this.delegate = count;
@@ -54,34 +54,34 @@ public final class MediaClockHandler implements j48 {
       this.attachment = values;
    }
 
-   public MediaClockHandler(s1b call, uj4 eventListener, tj4 codec) {
+   public MediaClockHandler(HttpCall call, CallEventListener eventListener, Http1ExchangeCodec codec) {
       this.source = call;
       this.listener = eventListener;
       this.delegate = codec;
-      this.attachment = codec.g();
+      this.attachment = codec.connection();
    }
 
    /**
-    * Starts with flag true and a null renderer clock, so every clock query goes to the new tgc.
+    * Starts with flag true and a null renderer clock, so every clock query goes to the new StandaloneMediaClock.
     */
-   public MediaClockHandler(hm4 clockListener, syc clock) {
+   public MediaClockHandler(PlaybackParametersListener clockListener, BootClock clock) {
       this.listener = clockListener;
-      this.source = new tgc(clock);
+      this.source = new StandaloneMediaClock(clock);
       this.flag = true;
    }
 
    @Override
-   public final void a(a7a parameters) {
-      j48 rendererClock = (j48)this.attachment;
-      a7a applied = parameters;
+   public final void a(PlaybackParameters parameters) {
+      MediaClock rendererClock = (MediaClock)this.attachment;
+      PlaybackParameters applied = parameters;
       if (rendererClock != null) {
          // The renderer clock may adjust the request, so the standalone clock is given what the
          // renderer actually adopted, keeping both in agreement.
          rendererClock.a(parameters);
-         applied = ((j48)this.attachment).e();
+         applied = ((MediaClock)this.attachment).e();
       }
 
-      ((tgc)this.source).a(applied);
+      ((StandaloneMediaClock)this.source).a(applied);
    }
 
    /**
@@ -89,17 +89,17 @@ public final class MediaClockHandler implements j48 {
     * is passed ahead of firstDone.
     */
    public final IOException onComplete(boolean firstDone, boolean secondDone, IOException error) {
-      s1b call = (s1b)this.source;
+      HttpCall call = (HttpCall)this.source;
       if (error != null) {
          trackFailure(error);
       }
 
-      return call.i(this, secondDone, firstDone, error);
+      return call.messageDone(this, secondDone, firstDone, error);
    }
 
-   public final void reportEvent(z02 event) {
+   public final void reportEvent(PaymentAnalyticsEvent event) {
       event.getClass();
-      h9 executor = (h9)this.listener;
+      AnalyticsRequestExecutor executor = (AnalyticsRequestExecutor)this.listener;
       // The provider is queried twice, taking q from the first state and r from the second.
       Object firstState = ((Provider)this.source).get();
       String firstValue = ((ApiConfiguration.State)firstState).q;
@@ -109,10 +109,10 @@ public final class MediaClockHandler implements j48 {
       Set values = (Set)this.attachment;
       boolean enabledFlag = this.flag;
       Integer count = (Integer)this.delegate;
-      executor.a(new bm9(firstValue, secondValue, failedFlag, values, enabledFlag, event, count), null);
+      executor.executeAsync(new AnalyticsRequest(firstValue, secondValue, failedFlag, values, enabledFlag, event, count), null);
    }
 
-   public final void reportEvent(b12 event) {
+   public final void reportEvent(CardAnalyticsEvent event) {
       event.getClass();
       Object executor = this.listener;
       Object firstState = ((Provider)this.source).get();
@@ -123,13 +123,13 @@ public final class MediaClockHandler implements j48 {
       Set values = (Set)this.attachment;
       boolean enabledFlag = this.flag;
       Integer count = (Integer)this.delegate;
-      ((h9)executor).a(new bm9(firstValue, secondValue, failedFlag, values, enabledFlag, event, count), null);
+      ((AnalyticsRequestExecutor)executor).executeAsync(new AnalyticsRequest(firstValue, secondValue, failedFlag, values, enabledFlag, event, count), null);
    }
 
    @Override
-   public final a7a e() {
-      j48 rendererClock = (j48)this.attachment;
-      return rendererClock != null ? rendererClock.e() : ((tgc)this.source).u;
+   public final PlaybackParameters e() {
+      MediaClock rendererClock = (MediaClock)this.attachment;
+      return rendererClock != null ? rendererClock.e() : ((StandaloneMediaClock)this.source).playbackParameters;
    }
 
    @Override
@@ -137,9 +137,9 @@ public final class MediaClockHandler implements j48 {
       // Without the standalone clock, a renderer clock must be enabled or getClass throws
       // NullPointerException.
       if (this.flag) {
-         return ((tgc)this.source).f();
+         return ((StandaloneMediaClock)this.source).f();
       } else {
-         j48 rendererClock = (j48)this.attachment;
+         MediaClock rendererClock = (MediaClock)this.attachment;
          rendererClock.getClass();
          return rendererClock.f();
       }
@@ -148,56 +148,55 @@ public final class MediaClockHandler implements j48 {
    @Override
    public final boolean g() {
       if (this.flag) {
-         ((tgc)this.source).getClass();
+         ((StandaloneMediaClock)this.source).getClass();
          // The standalone clock always reports false here.
          return false;
       } else {
-         j48 rendererClock = (j48)this.attachment;
+         MediaClock rendererClock = (MediaClock)this.attachment;
          rendererClock.getClass();
          return rendererClock.g();
       }
    }
 
-   public final rj4 createBody(he request, boolean flag) {
+   public final RequestBodySink createBody(HttpRequest request, boolean flag) {
       this.flag = flag;
-      pab body = (pab)request.u;
+      RequestBody body = request.body;
       body.getClass();
       long contentLength = body.contentLength();
-      // The codec sizes the sink from the body's declared content length, which rj4 also receives.
-      u6c sink = ((tj4)this.delegate).e(request, contentLength);
-      return new rj4(this, sink, contentLength);
+      // The codec sizes the sink from the body's declared content length, which RequestBodySink also receives.
+      ConnectionBodySink sink = ((Http1ExchangeCodec)this.delegate).createRequestBody(request, contentLength);
+      return new RequestBodySink(this, sink, contentLength);
    }
 
-   public final v1b detachStreams() throws SocketException {
-      // Streams can be detached only once; a second call fails through ixa.q.
-      if (!((s1b)this.source).z) {
-         ((s1b)this.source).z = true;
-         Object call = this.source;
-         ((s1b)call).u.j();
-         w1b connection = ((tj4)this.delegate).g();
+   public final DetachedStreams detachStreams() throws SocketException {
+      // Streams can be detached only once; a second call fails through Checks.fail.
+      if (!((HttpCall)this.source).streamsDetached) {
+         ((HttpCall)this.source).streamsDetached = true;
+         ((HttpCall)this.source).timeout.exit();
+         Connection connection = ((Http1ExchangeCodec)this.delegate).connection();
          connection.getClass();
-         Socket socket = connection.d;
+         Socket socket = connection.socket;
          socket.getClass();
-         o1b input = connection.h;
+         SocketSource input = connection.source;
          input.getClass();
-         n1b output = connection.i;
+         SocketSink output = connection.sink;
          output.getClass();
          // A timeout of zero makes reads on the socket block without limit.
          socket.setSoTimeout(0);
-         connection.k();
-         return new v1b(input, output, this);
+         connection.stopNewExchanges();
+         return new DetachedStreams(input, output, this);
       } else {
-         ixa.q("Check failed.");
+         Checks.fail("Check failed.");
          return null;
       }
    }
 
-   public final void enableRendererClock(hk0 renderer) {
+   public final void enableRendererClock(Renderer renderer) {
       try {
-         j48 rendererClock = renderer.j();
+         MediaClock rendererClock = renderer.getMediaClock();
          if (rendererClock != null) {
-            j48 current = (j48)this.attachment;
-            // Enabling the same clock again is a no-op; a different second clock raises jl4
+            MediaClock current = (MediaClock)this.attachment;
+            // Enabling the same clock again is a no-op; a different second clock raises PlaybackException
             // wrapping an IllegalStateException.
             if (rendererClock != current) {
                if (current == null) {
@@ -205,11 +204,11 @@ public final class MediaClockHandler implements j48 {
                   this.delegate = renderer;
                   this.flag = false;
                   // The new renderer clock starts from the standalone clock's current parameters.
-                  a7a parameters = ((tgc)this.source).u;
-                  ((m48)rendererClock).a(parameters);
+                  PlaybackParameters parameters = ((StandaloneMediaClock)this.source).playbackParameters;
+                  ((PlaybackParametersSetter)rendererClock).a(parameters);
                } else {
                   Throwable cause = new IllegalStateException("Multiple renderer media clocks enabled.");
-                  throw new jl4(2, cause, 1000);
+                  throw new PlaybackException(2, cause, 1000);
                }
             }
          }
@@ -218,12 +217,12 @@ public final class MediaClockHandler implements j48 {
       }
    }
 
-   public final wcb readHeaders(boolean value) {
+   public final ResponseHead readHeaders(boolean value) {
       try {
-         wcb response = ((tj4)this.delegate).f(value);
+         ResponseHead response = ((Http1ExchangeCodec)this.delegate).readResponseHeaders(value);
          if (response != null) {
             // Links the response back to this handler so later completion reaches onComplete.
-            response.m = this;
+            response.exchange = this;
          }
 
          return response;
@@ -239,34 +238,34 @@ public final class MediaClockHandler implements j48 {
 
    public final void trackFailure(IOException error) {
       this.failed = true;
-      ((uj4)this.listener).b(error);
-      w1b connection = ((tj4)this.delegate).g();
-      s1b call = (s1b)this.source;
+      ((CallEventListener)this.listener).callFailed(error);
+      Connection connection = ((Http1ExchangeCodec)this.delegate).connection();
+      HttpCall call = (HttpCall)this.source;
       synchronized (connection) {
-         if (error instanceof qjc) {
-            if (((qjc)error).q == 8) {
-               // Code 8 is tolerated once per connection: n going 0 to 1 changes nothing, 1 to 2
-               // sets j and increments l.
-               connection.n++;
-               if (connection.n > 1) {
-                  connection.j = true;
-                  connection.l++;
+         if (error instanceof StreamResetException) {
+            if (((StreamResetException)error).errorCode == 8) {
+               // Code 8 is tolerated once per connection: refusedStreamCount going 0 to 1 changes
+               // nothing, 1 to 2 sets noNewExchanges and increments routeFailureCount.
+               connection.refusedStreamCount++;
+               if (connection.refusedStreamCount > 1) {
+                  connection.noNewExchanges = true;
+                  connection.routeFailureCount++;
                }
 
                return;
             }
 
-            if (((qjc)error).q == 9 && call.E) {
+            if (((StreamResetException)error).errorCode == 9 && call.canceled) {
                return;
             }
          } else {
-            // Other IOExceptions only mark the connection when g is null or the error is an a42,
-            // and l advances only while m is zero.
-            if (connection.g == null || error instanceof a42) {
-               connection.j = true;
-               if (connection.m == 0) {
-                  w1b.d(call.q, connection.b, error);
-                  connection.l++;
+            // Other IOExceptions only mark the connection when session is null or the error is a
+            // ConnectionShutdownException, and routeFailureCount advances only while successCount is zero.
+            if (connection.session == null || error instanceof ConnectionShutdownException) {
+               connection.noNewExchanges = true;
+               if (connection.successCount == 0) {
+                  Connection.recordFailedRoute(call.failedRoutes, connection.route, error);
+                  connection.routeFailureCount++;
                }
 
                return;
@@ -275,9 +274,9 @@ public final class MediaClockHandler implements j48 {
             return;
          }
 
-         // Reached for qjc errors with other codes, or code 9 when call.E is false.
-         connection.j = true;
-         connection.l++;
+         // Reached for a StreamResetException with another code, or code 9 when call.canceled is false.
+         connection.noNewExchanges = true;
+         connection.routeFailureCount++;
       }
    }
 

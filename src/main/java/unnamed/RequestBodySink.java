@@ -8,12 +8,12 @@ import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-public final class rj4 extends FilterOutputStream {
+public final class RequestBodySink extends FilterOutputStream {
     public final MediaClockHandler exchange;
     public final long contentLength;
     public long bytesReceived;
 
-    public rj4(MediaClockHandler exchange, u6c sink, long contentLength) {
+    public RequestBodySink(MediaClockHandler exchange, ConnectionBodySink sink, long contentLength) {
         super(sink);
         this.exchange = exchange;
         this.contentLength = contentLength;

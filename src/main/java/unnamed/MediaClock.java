@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public interface j48 extends m48 {
-    a7a e();
+public interface MediaClock extends PlaybackParametersSetter {
+    PlaybackParameters e();
 
     long f();
 

@@ -1,12 +1,12 @@
 /*
  * An analytics request: the publishable key and account id, the two flags, the value set, the event
- * (a z02 or a b12) and the count.
+ * (a PaymentAnalyticsEvent or a CardAnalyticsEvent) and the count.
  */
 package unnamed;
 
 import java.util.Set;
 
-public final class bm9 {
+public final class AnalyticsRequest {
     public final String publishableKey;
     public final String accountId;
     public final boolean failed;
@@ -15,7 +15,7 @@ public final class bm9 {
     public final Object event;
     public final Integer count;
 
-    public bm9(String publishableKey, String accountId, boolean failed, Set values, boolean enabled, Object event, Integer count) {
+    public AnalyticsRequest(String publishableKey, String accountId, boolean failed, Set values, boolean enabled, Object event, Integer count) {
         this.publishableKey = publishableKey;
         this.accountId = accountId;
         this.failed = failed;

@@ -8,8 +8,8 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class o1b extends BufferedInputStream {
-    public o1b(InputStream in) {
+public final class SocketSource extends BufferedInputStream {
+    public SocketSource(InputStream in) {
         super(in);
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class b12 {
+public final class CardAnalyticsEvent {
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class pab {
+public final class RequestBody {
     public final byte[] content;
 
-    public pab(byte[] content) {
+    public RequestBody(byte[] content) {
         this.content = content;
     }
 

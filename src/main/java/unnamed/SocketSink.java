@@ -6,8 +6,8 @@ package unnamed;
 import java.io.BufferedOutputStream;
 import java.io.OutputStream;
 
-public final class n1b extends BufferedOutputStream {
-    public n1b(OutputStream out) {
+public final class SocketSink extends BufferedOutputStream {
+    public SocketSink(OutputStream out) {
         super(out);
     }
 }

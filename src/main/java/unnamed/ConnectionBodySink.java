@@ -6,8 +6,8 @@ package unnamed;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 
-public final class u6c extends FilterOutputStream {
-    public u6c(n1b out) {
+public final class ConnectionBodySink extends FilterOutputStream {
+    public ConnectionBodySink(SocketSink out) {
         super(out);
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class z02 {
+public final class PaymentAnalyticsEvent {
 }

@@ -6,12 +6,12 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class v1b implements Closeable {
-    public final o1b source;
-    public final n1b sink;
+public final class DetachedStreams implements Closeable {
+    public final SocketSource source;
+    public final SocketSink sink;
     public final MediaClockHandler exchange;
 
-    public v1b(o1b source, n1b sink, MediaClockHandler exchange) {
+    public DetachedStreams(SocketSource source, SocketSink sink, MediaClockHandler exchange) {
         this.source = source;
         this.sink = sink;
         this.exchange = exchange;

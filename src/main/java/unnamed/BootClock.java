@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class syc {
+public final class BootClock {
     public long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface hm4 {
+public interface PlaybackParametersListener {
 }

@@ -1,5 +1,5 @@
 /*
- * Listener of a call's events: keeps each failure b reports.
+ * Listener of a call's events: keeps each failure callFailed reports.
  */
 package unnamed;
 
@@ -7,10 +7,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class uj4 {
+public final class CallEventListener {
     public final List<IOException> failures = new ArrayList<>();
 
-    public void b(IOException error) {
+    public void callFailed(IOException error) {
         failures.add(error);
     }
 }

@@ -1,18 +1,18 @@
 /*
- * A response's head as read: status code, message and header lines; m is the exchange it came on.
+ * A response's head as read: status code, message and header lines, and the exchange it came on.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class wcb {
+public final class ResponseHead {
     public final int code;
     public final String message;
     public final List<String> headers = new ArrayList<>();
-    public MediaClockHandler m;
+    public MediaClockHandler exchange;
 
-    public wcb(int code, String message) {
+    public ResponseHead(int code, String message) {
         this.code = code;
         this.message = message;
     }

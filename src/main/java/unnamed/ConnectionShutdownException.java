@@ -5,8 +5,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class a42 extends IOException {
-    public a42(String message) {
+public final class ConnectionShutdownException extends IOException {
+    public ConnectionShutdownException(String message) {
         super(message);
     }
 }

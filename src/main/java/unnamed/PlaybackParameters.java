@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class a7a {
+public final class PlaybackParameters {
     public final float speed;
 
-    public a7a(float speed) {
+    public PlaybackParameters(float speed) {
         this.speed = speed;
     }
 }
