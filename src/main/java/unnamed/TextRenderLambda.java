@@ -1,6 +1,7 @@
 /*
  * Captures a text, a suffix character and styling values, and when invoked with a composer and
- * flag bits either emits the labelled text through kad.b or skips it with R().
+ * flag bits either emits the labelled text through TextComposable.Text or skips it with
+ * skipToGroupEnd().
  */
 package unnamed;
 
@@ -13,14 +14,14 @@ public final class TextRenderLambda implements Function2 {
    public final long primary;
    public final long secondary;
    public final long tertiary;
-   public final r6d spec;
+   public final TextSpec spec;
    public final long extra;
    public final boolean flag;
-   public final vbd appearance;
-   public final i5b state;
+   public final TextAppearance appearance;
+   public final MutableState state;
 
    public TextRenderLambda(
-      String text, char suffix, long primary, long secondary, long tertiary, r6d spec, long extra, boolean flag, vbd appearance, i5b state
+      String text, char suffix, long primary, long secondary, long tertiary, TextSpec spec, long extra, boolean flag, TextAppearance appearance, MutableState state
    ) {
       this.text = text;
       this.suffix = suffix;
@@ -36,18 +37,18 @@ public final class TextRenderLambda implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object flagsArg) {
-      yy1 composer = (yy1)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int flags = (Integer)flagsArg;
       // The low flag bit and whether the two low bits equal 2 decide whether to emit; flags 2
       // passes false as the second argument.
-      if (composer.O(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          // Concatenating a char appends the character itself, so "5" with '%' gives "5%".
          String label = this.text + this.suffix;
-         // Wraps the captured state in an hd8 with tag 0 for kad.b to call back.
-         hd8 callback = new hd8(0, this.state);
-         kad.b(label, null, this.primary, this.secondary, null, null, this.tertiary, this.spec, null, this.extra, 0, this.flag, 0, 0, callback, this.appearance, composer, 0, 0, 26626);
+         // Wraps the captured state in a StateSetter with tag 0 for TextComposable.Text to call back.
+         StateSetter callback = new StateSetter(0, this.state);
+         TextComposable.Text(label, null, this.primary, this.secondary, null, null, this.tertiary, this.spec, null, this.extra, 0, this.flag, 0, 0, callback, this.appearance, composer, 0, 0, 26626);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -13,17 +13,17 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class PanelDefaultsTest {
     private static final String D = "Blocked";
-    private final yy1 composer = new yy1();
-    private final mf8 modifier = new mf8();
-    private final yw1 content = dq5.k0(7, (c, f) -> { ((yy1) c).calls.add("body"); return Unit.INSTANCE; }, composer);
+    private final UiComposer composer = new UiComposer();
+    private final LayoutModifier modifier = new LayoutModifier();
+    private final ComposableLambda content = ComposableLambdas.rememberComposableLambda(7, (c, f) -> { ((UiComposer) c).calls.add("body"); return Unit.INSTANCE; }, composer);
 
     @Test
     public void panelEmitsSkipsRestarts() {
         PanelDefaults.Panel(D, modifier, content, composer, 0x90);
-        assertEquals(List.of("group -688391851", Arrays.asList("gya.b", modifier, null),
+        assertEquals(List.of("group -688391851", Arrays.asList("Container", modifier, null),
                 Arrays.asList("contentDescription", D), "body"), composer.calls.subList(0, 4));
-        g3b scope = (g3b) composer.calls.get(4);
-        assertEquals(0x90, ((s31) scope.d).changed);
+        RestartScope scope = (RestartScope) composer.calls.get(4);
+        assertEquals(0x90, ((PanelRestart) scope.block).changed);
 
         PanelDefaults.Panel(D, modifier, content, composer, 0x90);
         assertEquals("skip", composer.calls.get(6));
@@ -31,8 +31,8 @@ public class PanelDefaultsTest {
         PanelDefaults.Panel(D, modifier, content, composer, 0);
         assertEquals("body", composer.calls.get(11));
 
-        yy1 fresh = new yy1();
-        scope.d.invoke(fresh, 1);
+        UiComposer fresh = new UiComposer();
+        scope.block.invoke(fresh, 1);
         assertEquals(composer.calls.subList(0, 4), fresh.calls.subList(0, 4));
     }
 }

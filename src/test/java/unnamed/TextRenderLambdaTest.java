@@ -13,11 +13,11 @@ import org.robolectric.*;
 public class TextRenderLambdaTest {
     @Test
     public void emitsTextOrSkips() {
-        i5b state = new i5b();
-        TextRenderLambda lambda = new TextRenderLambda("5", '%', 0xFF000000L, 14L, 0L, new r6d(), 20L, true, new vbd(), state);
-        yy1 composer = new yy1();
+        MutableState state = new MutableState();
+        TextRenderLambda lambda = new TextRenderLambda("5", '%', 0xFF000000L, 14L, 0L, new TextSpec(), 20L, true, new TextAppearance(), state);
+        UiComposer composer = new UiComposer();
         lambda.invoke(composer, 0);
-        assertEquals(Arrays.asList("kad.b", "5%", 0xFF000000L, 14L, true), composer.calls.get(0));
+        assertEquals(Arrays.asList("Text", "5%", 0xFF000000L, 14L, true), composer.calls.get(0));
         assertEquals("5%", state.value);
 
         composer.recomposing = true;

@@ -9,24 +9,24 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class o56 implements Function2 {
+public final class DescribedContent implements Function2 {
     public final String text;
-    public final yw1 content;
+    public final ComposableLambda content;
 
-    public o56(String text, yw1 content, int kind) {
+    public DescribedContent(String text, ComposableLambda content, int kind) {
         this.text = text;
         this.content = content;
     }
 
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
-        yy1 composer = (yy1) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.calls.add(Arrays.asList("contentDescription", text));
             content.invoke(composer, Integer.valueOf(0));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

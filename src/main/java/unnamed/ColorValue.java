@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ss1 {
+public final class ColorValue {
     public final long value;
 
-    public ss1(long value) {
+    public ColorValue(long value) {
         this.value = value;
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class i5b {
+public final class MutableState {
     public Object value;
 }

@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class s31 implements Function2 {
+public final class PanelRestart implements Function2 {
     public final String contentDescription;
-    public final mf8 modifier;
-    public final yw1 content;
+    public final LayoutModifier modifier;
+    public final ComposableLambda content;
     public final int changed;
 
-    public s31(String contentDescription, mf8 modifier, yw1 content, int changed, int kind) {
+    public PanelRestart(String contentDescription, LayoutModifier modifier, ComposableLambda content, int changed, int kind) {
         this.contentDescription = contentDescription;
         this.modifier = modifier;
         this.content = content;
@@ -22,7 +22,7 @@ public final class s31 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PanelDefaults.Panel(contentDescription, modifier, content, (yy1) composer, ChangedFlags.update(changed | 1));
+        PanelDefaults.Panel(contentDescription, modifier, content, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class yw1 implements Function2 {
+public final class ComposableLambda implements Function2 {
     public final Function2 block;
 
-    public yw1(int key, Function2 block) {
+    public ComposableLambda(int key, Function2 block) {
         this.block = block;
     }
 

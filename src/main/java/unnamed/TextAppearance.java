@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class vbd {
+public final class TextAppearance {
 }

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class hd8 implements Function1 {
-    public final i5b state;
+public final class StateSetter implements Function1 {
+    public final MutableState state;
 
-    public hd8(int kind, i5b state) {
+    public StateSetter(int kind, MutableState state) {
         this.state = state;
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class r6d {
+public final class TextSpec {
 }

@@ -1,7 +1,0 @@
-/*
- * A layout modifier handed through composables to what lays them out.
- */
-package unnamed;
-
-public class mf8 {
-}
