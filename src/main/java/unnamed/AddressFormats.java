@@ -1,7 +1,7 @@
 /*
  * Maps an integer format id to an ordered list of address field specs. Each public constant wraps
  * one id from 0 to 29. getFields switches on that id, builds a new AddressFieldSpec array and
- * passes it to dfe.J. Every layout starts with AddressLine1 flagged true and AddressLine2 flagged
+ * passes it to listOf. Every layout starts with AddressLine1 flagged true and AddressLine2 flagged
  * false. The layouts differ in which of Locality, PostalCode, AdministrativeArea and
  * DependentLocality follow, in what order, with which flag, and in the AddressComponent each one
  * carries.
@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class AddressFormats
   implements AddressFormatProvider
@@ -80,88 +82,88 @@ public final class AddressFormats
     case 0:
       // Both address lines pass null as their third argument, while every later field gets a
       // ComponentSpec.
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     // Layout 0 plus a trailing PostalCode flagged false and carrying Postal. Ids 19 and 20 return
     // the same layout.
     case 1:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
     case 2:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     // The only layout that uses Island: an AdministrativeArea flagged false follows Locality.
     case 3:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, false, new ComponentSpec(false, AddressComponent.Island)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, false, new ComponentSpec(false, AddressComponent.Island)) });
     // PostalCode comes before Locality, both flagged true, and Locality carries PostTown instead
     // of City. Id 8 returns the same layout.
     case 4:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.PostTown)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.PostTown)) });
     // The only layout without Locality: the address lines are followed only by PostalCode flagged
     // true.
     case 5:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)) });
     // Locality, then PostalCode, both flagged true. Id 21 returns the same layout.
     case 6:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)) });
     // PostalCode flagged false comes before Locality flagged true. Ids 12 and 26 and the default
     // branch return the same layout.
     case 7:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     case 8:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.PostTown)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.PostTown)) });
     // Same order and flags as layouts 4 and 8, but Locality carries City instead of PostTown.
     case 9:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     case 10:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     // The only layout with Locality flagged false. PostalCode, flagged true, comes before it.
     case 11:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, false, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, false, new ComponentSpec(false, AddressComponent.City)) });
     case 12:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     // Five fields: Locality, then AdministrativeArea flagged true and carrying Province, then
     // PostalCode flagged false at the end.
     case 13:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, true, new ComponentSpec(false, AddressComponent.Province)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, true, new ComponentSpec(false, AddressComponent.Province)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
     // Layout 13 without PostalCode, and with AdministrativeArea flagged false instead of true.
     case 14:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, false, new ComponentSpec(false, AddressComponent.Province)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, false, new ComponentSpec(false, AddressComponent.Province)) });
     case 15:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     case 16:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     // PostalCode flagged false comes right after the address lines, and AdministrativeArea with
     // Province, flagged true, is last. No other layout ends with AdministrativeArea after a
     // PostalCode.
     case 17:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, true, new ComponentSpec(false, AddressComponent.Province)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, true, new ComponentSpec(false, AddressComponent.Province)) });
     case 18:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     case 19:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
     case 20:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
     case 21:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.PostalCode, true, new ComponentSpec(false, AddressComponent.Postal)) });
     case 22:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     case 23:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     case 24:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     // The longest layout, with six fields. DependentLocality flagged false and carrying Suburb
     // sits between the address lines and Locality. AdministrativeArea with Province and PostalCode
     // with Postal follow, both flagged false.
     case 25:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.DependentLocality, false, new ComponentSpec(false, AddressComponent.Suburb)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, false, new ComponentSpec(false, AddressComponent.Province)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.DependentLocality, false, new ComponentSpec(false, AddressComponent.Suburb)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)), new AddressFieldSpec(AddressField.AdministrativeArea, false, new ComponentSpec(false, AddressComponent.Province)), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)) });
     case 26:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     case 27:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     case 28:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     // Reached for id 29 and any other unmatched value, negative ones included. For example,
     // formatVariant29 lands here and gets PostalCode before Locality, the same as layout 7.
     default:
-      return dfe.J(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
+      return CollectionsKt.listOf(new AddressFieldSpec[] { new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.PostalCode, false, new ComponentSpec(false, AddressComponent.Postal)), new AddressFieldSpec(AddressField.Locality, true, new ComponentSpec(false, AddressComponent.City)) });
     }
   }
 }

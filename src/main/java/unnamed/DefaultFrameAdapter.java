@@ -1,21 +1,22 @@
 /*
- * Passes source and handler to fb9 and keeps a variant, though F() always returns fa8.b.
+ * Passes source and handler to FrameAdapter and keeps a variant, though F() always returns
+ * FrameBehaviors.DEFAULT.
  */
 package unnamed;
 
-public final class DefaultFrameAdapter extends fb9 {
+public final class DefaultFrameAdapter extends FrameAdapter {
    public final int variant;
 
-   public DefaultFrameAdapter(wf8 source, wg5 handler, int variant) {
+   public DefaultFrameAdapter(FrameSource source, FrameHandler handler, int variant) {
       super(source, handler);
       this.variant = variant;
    }
 
    @Override
-   public ga8 F() {
+   public FrameBehavior F() {
       switch (this.variant) {
          default:
-            return fa8.b;
+            return FrameBehaviors.DEFAULT;
       }
    }
 }

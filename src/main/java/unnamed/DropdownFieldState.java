@@ -62,7 +62,7 @@ public final class DropdownFieldState implements ValueSelectable, ComposableFiel
 
     @Override
     public final void setExpanded(boolean expanded) {
-        cbc.y(expanded, this.expanded, null);
+        BooleanStates.update(expanded, this.expanded, null);
     }
 
     @Override

@@ -1,10 +1,13 @@
 /*
- * Wraps a non-null Throwable as a y30 value that is compared through its error. equals checks
- * identity, then type, then qm6.l on the two errors, and hashCode reuses the error's own hash.
+ * Wraps a non-null Throwable as an Async value that is compared through its error. equals checks
+ * identity, then type, then Intrinsics.areEqual on the two errors, and hashCode reuses the error's
+ * own hash.
  */
 package unnamed;
 
-public final class Fail extends y30 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Fail extends Async {
     public final Throwable error;
 
     public Fail(Throwable error) {
@@ -20,7 +23,7 @@ public final class Fail extends y30 {
         if (!(o1 instanceof Fail)) {
             return false;
         }
-        if (!qm6.l(this.error, ((Fail) o1).error)) {
+        if (!Intrinsics.areEqual(this.error, ((Fail) o1).error)) {
             return false;
         }
         return true;
@@ -33,6 +36,6 @@ public final class Fail extends y30 {
 
     @Override
     public final String toString() {
-        return z99.p("Fail(error=", ")", this.error);
+        return TextFormat.wrap("Fail(error=", ")", this.error);
     }
 }

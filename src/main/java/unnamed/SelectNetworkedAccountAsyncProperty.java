@@ -1,12 +1,14 @@
 /*
- * Reflective property reference for zc7's selectNetworkedAccountAsync, passing owner, name, getter
- * signature and flags to dka.
+ * Reflective property reference for NetworkedAccountState's selectNetworkedAccountAsync, passing owner, name, getter
+ * signature and flags to PropertyReference1Impl.
  */
 package unnamed;
 
-public final class SelectNetworkedAccountAsyncProperty extends dka {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SelectNetworkedAccountAsyncProperty extends PropertyReference1Impl {
    public static final SelectNetworkedAccountAsyncProperty INSTANCE = new SelectNetworkedAccountAsyncProperty(
-      zc7.class, "selectNetworkedAccountAsync", "getSelectNetworkedAccountAsync()Lcom/stripe/android/financialconnections/presentation/Async;", 0
+      NetworkedAccountState.class, "selectNetworkedAccountAsync", "getSelectNetworkedAccountAsync()Lcom/stripe/android/financialconnections/presentation/Async;", 0
    );
 
    public SelectNetworkedAccountAsyncProperty(Class owner, String name, String signature, int flags) {
@@ -15,7 +17,7 @@ public final class SelectNetworkedAccountAsyncProperty extends dka {
 
    @Override
    public Object get(Object receiver) {
-      // Reads field b directly, so the receiver must be a zc7.
-      return ((zc7)receiver).b;
+      // Reads the field directly, so the receiver must be a NetworkedAccountState.
+      return ((NetworkedAccountState)receiver).selectNetworkedAccountAsync;
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Null-safe value equality, the one written form that the other names (KotlinHelpers.areEqual,
- * Checks.areEqual, qm6.l) call.
+ * Checks.areEqual) call.
  */
 package unnamed;
 

@@ -12,6 +12,6 @@ import org.robolectric.*;
 public class DefaultFrameAdapterTest {
     @Test
     public void defaultBehaviour() {
-        assertSame(fa8.b, new DefaultFrameAdapter(new wf8(), new wg5(), 3).F());
+        assertSame(FrameBehaviors.DEFAULT, new DefaultFrameAdapter(new FrameSource(), new FrameHandler(), 3).F());
     }
 }

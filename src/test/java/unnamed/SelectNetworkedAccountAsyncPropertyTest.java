@@ -16,6 +16,6 @@ public class SelectNetworkedAccountAsyncPropertyTest {
     public void propertyReferenceReadsTheStatesField() {
         Object async = new Object();
         KProperty1 property = SelectNetworkedAccountAsyncProperty.INSTANCE;
-        assertSame(async, property.get(new zc7(async)));
+        assertSame(async, property.get(new NetworkedAccountState(async)));
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class wg5 {
+public class FrameHandler {
 }

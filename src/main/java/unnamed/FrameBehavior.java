@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ga8 {
+public class FrameBehavior {
 }

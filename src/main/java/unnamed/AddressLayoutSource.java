@@ -5,6 +5,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface kf {
+public interface AddressLayoutSource {
     List a();
 }

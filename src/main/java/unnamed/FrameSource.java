@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class wf8 {
+public class FrameSource {
 }
