@@ -19,11 +19,9 @@ public final class CallbackInvoker implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj1, Object obj2) {
-      int index = this.index;
-      ComposableContent target = this.target;
-      UiComposer composer = (UiComposer) obj1;
-      ((Integer) obj2).getClass();
+  public final Object invoke(Object composerArg, Object flagsArg) {
+      UiComposer composer = (UiComposer) composerArg;
+      ((Integer) flagsArg).getClass();
       // Both index branches make the same render call with ChangedFlags.update(1), so index does
       // not change the outcome.
       switch (index) {

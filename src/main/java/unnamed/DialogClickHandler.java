@@ -24,19 +24,19 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         switch (kind) {
             case 0: {
-                SourceChoiceCallback f = (SourceChoiceCallback) target;
+                SourceChoiceCallback callback = (SourceChoiceCallback) target;
                 int i2 = CropImageActivity.Y;
                 // Only index 0 means camera. Every other index, including the negative button
                 // codes, selects the gallery.
-                f.invoke(i == 0 ? ImageSourceOption.CAMERA : ImageSourceOption.GALLERY);
+                callback.invoke(which == 0 ? ImageSourceOption.CAMERA : ImageSourceOption.GALLERY);
                 break;
             }
             default: {
-                FinancialConnectionsSheetLiteActivity f = (FinancialConnectionsSheetLiteActivity) target;
-                f.finish();
+                FinancialConnectionsSheetLiteActivity activity = (FinancialConnectionsSheetLiteActivity) target;
+                activity.finish();
                 break;
             }
         }

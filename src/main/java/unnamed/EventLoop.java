@@ -17,11 +17,11 @@ public abstract class EventLoop extends ExecutionContext {
   public long useCount;
 
   @Override
-  public final ExecutionContext limitedParallelism(int i, String str) {
-    ParallelismChecks.check(i);
-    // Checks i, then returns a NamedExecutionContext wrapping this loop when a name is given, or
-    // this loop itself when str is null.
-    return str != null ? new NamedExecutionContext(this, str) : this;
+  public final ExecutionContext limitedParallelism(int parallelism, String name) {
+    ParallelismChecks.check(parallelism);
+    // Checks parallelism, then returns a NamedExecutionContext wrapping this loop when a name is
+    // given, or this loop itself when name is null.
+    return name != null ? new NamedExecutionContext(this, name) : this;
   }
 
   public abstract long nextEventTime();

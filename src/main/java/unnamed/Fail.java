@@ -18,12 +18,12 @@ public final class Fail extends Async {
     }
 
     @Override
-    public final boolean equals(Object o1) {
-        if (this == o1) return true;
-        if (!(o1 instanceof Fail)) {
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Fail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, ((Fail) o1).error)) {
+        if (!Intrinsics.areEqual(this.error, ((Fail) other).error)) {
             return false;
         }
         return true;

@@ -32,9 +32,9 @@ class PollingLambda(val controller: PollingController, comp: Continuation<Any?>?
      * Each call runs on a new copy whose label starts at 0, so this instance's label never changes
      * here.
      */
-    override fun invoke(p1: LaunchScope, p2: Continuation<Unit>): Any? = when (variant) {
-        0 -> (create(p1, p2) as PollingLambda).invokeSuspend(Unit)
-        else -> (create(p1, p2) as PollingLambda).invokeSuspend(Unit)
+    override fun invoke(scope: LaunchScope, completion: Continuation<Unit>): Any? = when (variant) {
+        0 -> (create(scope, completion) as PollingLambda).invokeSuspend(Unit)
+        else -> (create(scope, completion) as PollingLambda).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? { return when (variant) {
         0 -> {

@@ -75,107 +75,107 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
      * Used for labels that capture two values. The `invoke` argument is ignored for these, because
      * `create` copies `receiver` and `argument` forward.
      */
-    public SuspendBranchLambda(Object obj, Object obj2, Continuation continuation, int i) {
+    public SuspendBranchLambda(Object receiver, Object argument, Continuation continuation, int label) {
         super(2, continuation);
-        this.label = i;
-        this.receiver = obj;
-        this.argument = obj2;
+        this.label = label;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**
      * Used for labels that capture one value. `receiver` stays null until `create` fills it with
      * the object the coroutine was invoked with.
      */
-    public SuspendBranchLambda(Object obj, Continuation continuation, int i) {
+    public SuspendBranchLambda(Object argument, Continuation continuation, int label) {
         super(2, continuation);
-        this.label = i;
-        this.argument = obj;
+        this.label = label;
+        this.argument = argument;
     }
 
     /**
      * Every call gets a new instance from `create`, so one lambda object can be started many times
-     * without runs sharing a continuation. The cast on `obj` only narrows the type for `create`: a
+     * without runs sharing a continuation. The cast on `value` only narrows the type for `create`: a
      * wrong type fails here with ClassCastException before any body runs. Passing `Unit.INSTANCE`
      * starts the body with a success result, so `throwOnFailure` passes.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         switch (this.label) {
             case 0:
                 // Labels whose first parameter is LaunchScope mostly ignore it in `create`, except
                 // 5, 6, 8 and 25, which read the scope in their body.
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendBranchLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((Throwable) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendBranchLambda) create((Map) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((Map) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendBranchLambda) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((String) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendBranchLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((Throwable) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendBranchLambda) create((NfcScanEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((NfcScanEvent) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((SuspendBranchLambda) create((PaymentFormState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((PaymentFormState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((SuspendBranchLambda) create((PaymentFormAction) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((PaymentFormAction) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((SuspendBranchLambda) create((PollingState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((PollingState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((SuspendBranchLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((Throwable) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             // Reached only for label 29. Like the other scope-typed labels, it takes its values
             // from the captured fields.
             default:
-                return ((SuspendBranchLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBranchLambda) create((LaunchScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     /**
      * Copies the captured values into a new instance with the same label. There are two patterns:
-     * two-value labels ignore `obj`, while one-value labels store `obj` as the new instance's
+     * two-value labels ignore `value`, while one-value labels store `value` as the new instance's
      * `receiver`. Changing a label's pattern here means changing its constructor call at the call
      * sites too.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.label) {
             case 0:
                 // Passes both captures through unchanged. The screenshot frame is handed on, not
@@ -187,34 +187,34 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                 // The Throwable given to `invoke` becomes `receiver`, so the error being reported
                 // arrives per call rather than at construction.
                 SuspendBranchLambda lambda = new SuspendBranchLambda((GenericErrorPaneHandler) this.argument, continuation, 2);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 3:
                 return new SuspendBranchLambda((GeocodeQuery) this.receiver, (Geocoder) this.argument, continuation, 3);
             case 4: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((FlowViewModel) this.argument, continuation, 4);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 5: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((BlockingCallRunner) this.argument, continuation, 5);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 6: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((LifecycleObserverRegistration) this.argument, continuation, 6);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 7: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((LinkActivity) this.argument, continuation, 7);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 8: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((PaymentMethodController) this.argument, continuation, 8);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 9:
@@ -225,7 +225,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                 return new SuspendBranchLambda((LocationGeocodeModule) this.receiver, (Location) this.argument, continuation, 11);
             case 12: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((PaymentAccountLinker) this.argument, continuation, 12);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 13:
@@ -234,7 +234,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                 return new SuspendBranchLambda((ClickableTextHandler) this.receiver, (String) this.argument, continuation, 14);
             case 15: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((NfcScanningActivity) this.argument, continuation, 15);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 16:
@@ -251,31 +251,31 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                 return new SuspendBranchLambda((PaymentIntentResultHandler) this.receiver, (Throwable) this.argument, continuation, 21);
             case 22: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((PaymentFormEventRecord) this.argument, continuation, 22);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 23:
                 return new SuspendBranchLambda((PaymentFormViewModel) this.receiver, (IllegalStateException) this.argument, continuation, 23);
             case 24: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((PaymentFormViewModel) this.argument, continuation, 24);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 25: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((UiMessage) this.argument, continuation, 25);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 26: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((PollingController) this.argument, continuation, 26);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             case 27:
                 return new SuspendBranchLambda((SerializableHolder) this.receiver, (PreferencesHolder) this.argument, continuation, 27);
             case 28: {
                 SuspendBranchLambda lambda = new SuspendBranchLambda((LinkAccountsController) this.argument, continuation, 28);
-                lambda.receiver = obj;
+                lambda.receiver = value;
                 return lambda;
             }
             default:
@@ -292,13 +292,13 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
      * `rethrow`.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.label) {
                 case 0: {
                     // If the coroutine was resumed with a failure result, this throws it before
                     // any side effect happens.
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     ScreenshotFrame screenshotFrame = (ScreenshotFrame) this.argument;
                     FrameTimingsObserver frameTimingsObserver = (FrameTimingsObserver) this.receiver;
                     // The finally block recycles the bitmap even if encoding or emitting throws. A
@@ -330,7 +330,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     GenericErrorPaneState genericErrorPaneState = (GenericErrorPaneState) this.receiver;
                     GenericErrorPaneHandler genericErrorPaneHandler = (GenericErrorPaneHandler) this.argument;
                     PaneLogger paneLogger = genericErrorPaneHandler.logger;
@@ -353,7 +353,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     GenericErrorPaneHandler genericErrorPaneHandler2 = (GenericErrorPaneHandler) this.argument;
                     // `receiver` is the Throwable passed to `invoke`. It is reported with the
                     // handler's sink and logger against the handler's fixed pane.
@@ -361,7 +361,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     Geocoder geocoder = (Geocoder) this.argument;
                     GeocodeQuery geocodeQuery = (GeocodeQuery) this.receiver;
                     List<Address> addresses;
@@ -385,7 +385,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return addresses != null ? addresses : EmptyLists.EMPTY;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     Map map = (Map) this.receiver;
                     FlowViewModel flowViewModel = (FlowViewModel) this.argument;
                     // The previous load error is cleared before anything else, even if the view is
@@ -421,7 +421,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     // The scope's context supplies the job whose cancellation should interrupt the
                     // blocking call.
                     ScopeContext coroutineContext = ((LaunchScope) this.receiver).getContext();
@@ -469,7 +469,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     }
                 }
                 case 6: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     LaunchScope launchScope = (LaunchScope) this.receiver;
                     LifecycleObserverRegistration lifecycleObserverRegistration = (LifecycleObserverRegistration) this.argument;
                     ObservedLifecycle lifecycle = lifecycleObserverRegistration.lifecycle;
@@ -486,18 +486,18 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(obj);
-                    String str = (String) this.receiver;
+                    ResultUtils.throwOnFailure(result);
+                    String text = (String) this.receiver;
                     // The string from `invoke` is passed on only if the activity's sink exists. A
                     // null sink drops it without error.
                     CallbackSink callbackSink = ((LinkActivity) this.argument).O;
                     if (callbackSink != null) {
-                        callbackSink.send(str, null);
+                        callbackSink.send(text, null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     LaunchScope launchScope2 = (LaunchScope) this.receiver;
                     PaymentMethodController paymentMethodController = (PaymentMethodController) this.argument;
                     // Starts five `ControllerJob` children on the scope, labelled 0 to 4. They run
@@ -510,7 +510,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     PaymentMethodController paymentMethodController2 = (PaymentMethodController) this.receiver;
                     PaymentMethodRecord paymentMethodRecord = ((PaymentMethodState) paymentMethodController2.request.state.getValue()).paymentMethod;
                     // A missing state and a state without a payment method id are treated the
@@ -536,7 +536,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     LocationGeocodeModule locationGeocodeModule = (LocationGeocodeModule) this.receiver;
                     ReactApplicationContext reactApplicationContext = locationGeocodeModule.mContext;
                     // `mContext` must be set before geocoding. A null context throws immediately,
@@ -566,7 +566,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return arrayList;
                 }
                 case 11: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     Location location = (Location) this.argument;
                     LocationGeocodeModule locationGeocodeModule2 = (LocationGeocodeModule) this.receiver;
                     ReactApplicationContext reactApplicationContext2 = locationGeocodeModule2.mContext;
@@ -591,7 +591,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return arrayList2;
                 }
                 case 12: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     PaymentAccountLinker paymentAccountLinker = (PaymentAccountLinker) this.argument;
                     // The Throwable given to `invoke` is reported once through the linker's sink
                     // and logger under its fixed pane. Nothing is retried.
@@ -599,7 +599,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     ArrayList items = ((NativeResponse) this.receiver).v;
                     ItemCallback itemCallback = (ItemCallback) this.argument;
                     // Removes every item the `ItemAction` built around the captured callback
@@ -608,25 +608,25 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     ClickableTextHandler clickableTextHandler = (ClickableTextHandler) this.receiver;
-                    String str3 = (String) this.argument;
+                    String clickedText = (String) this.argument;
                     // An `eventName` query parameter on the clicked text is tracked as a pane
                     // event first, whichever branch handles the URL after that.
-                    String b = clickableTextHandler.uriUtils.getQueryParameter(str3, "eventName");
-                    if (b != null) {
-                        clickableTextHandler.eventSink.track(new PaneEvent(b, clickableTextHandler.getPane()));
+                    String eventName = clickableTextHandler.uriUtils.getQueryParameter(clickedText, "eventName");
+                    if (eventName != null) {
+                        clickableTextHandler.eventSink.track(new PaneEvent(eventName, clickableTextHandler.getPane()));
                     }
                     Date date = new Date();
                     // Network URLs are not opened here. They are recorded in UI state with a
                     // timestamp taken before the branch.
-                    if (!URLUtil.isNetworkUrl(str3)) {
+                    if (!URLUtil.isNetworkUrl(clickedText)) {
                         EnumEntryList entries = LegalNoticeKind.ENTRIES;
-                        EntryIterator it3 = EntryIterators.of(entries, entries);
+                        EntryIterator iterator = EntryIterators.of(entries, entries);
                         LegalNoticeKind legalNoticeKind = null;
-                        while (it3.hasNext()) {
-                            LegalNoticeKind candidate = (LegalNoticeKind) it3.next();
-                            if (clickableTextHandler.uriUtils.matches("stripe://legal-details-notice", str3)) {
+                        while (iterator.hasNext()) {
+                            LegalNoticeKind candidate = (LegalNoticeKind) iterator.next();
+                            if (clickableTextHandler.uriUtils.matches("stripe://legal-details-notice", clickedText)) {
                                 legalNoticeKind = candidate;
                                 break;
                             }
@@ -641,9 +641,9 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                             }
                             // Opens the legal link only when the loaded payload and its link are
                             // both present. Otherwise the click does nothing further.
-                            LegalNoticeState a = (LegalNoticeState) ((LegalNoticeProvider) clickableTextHandler.dataHolder.state.getValue()).payload.getOrNull();
-                            if (a != null) {
-                                LegalLink legalLink = a.details.link;
+                            LegalNoticeState legalNoticeState = (LegalNoticeState) ((LegalNoticeProvider) clickableTextHandler.dataHolder.state.getValue()).payload.getOrNull();
+                            if (legalNoticeState != null) {
+                                LegalLink legalLink = legalNoticeState.details.link;
                                 if (legalLink != null) {
                                     clickableTextHandler.linkHandler.open(new LegalLinkEvent(legalLink), clickableTextHandler.getPane());
                                 }
@@ -651,7 +651,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                         } else {
                             // An unrecognized link is logged with the full text and nothing is
                             // opened.
-                            clickableTextHandler.logger.error("Unrecognized clickable text: ".concat(str3), null);
+                            clickableTextHandler.logger.error("Unrecognized clickable text: ".concat(clickedText), null);
                         }
                     } else {
                         // Compare-and-set retry: each attempt copies the latest state, so a
@@ -660,12 +660,12 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                         Object current;
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.compareAndSet(current, LegalNoticeProvider.copy((LegalNoticeProvider) current, null, null, null, null, null, new UrlState(str3, date.getTime()), 95)));
+                        } while (!uiState.compareAndSet(current, LegalNoticeProvider.copy((LegalNoticeProvider) current, null, null, null, null, null, new UrlState(clickedText, date.getTime()), 95)));
                     }
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     NfcScanEvent nfcScanEvent = (NfcScanEvent) this.receiver;
                     NfcScanningActivity nfcScanningActivity = (NfcScanningActivity) this.argument;
                     // Each event subtype gets its own effect. An unknown subtype returns null.
@@ -717,7 +717,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     NullableResult nullableResult = (NullableResult) this.receiver;
                     // A non-null holder passes its value to the consumer, even when that value is
                     // null.
@@ -731,25 +731,25 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return null;
                 }
                 case 17: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     ClickableTextViewModel clickableTextViewModel = (ClickableTextViewModel) this.receiver;
-                    String str4 = (String) this.argument;
+                    String clickedText = (String) this.argument;
                     ConsentState initialState = clickableTextViewModel.initialState;
                     // Same routing as label 14, except that the pane comes from the model's
                     // initial state rather than the current one.
-                    String b2 = clickableTextViewModel.uriUtils.getQueryParameter(str4, "eventName");
-                    if (b2 != null) {
-                        clickableTextViewModel.eventSink.track(new PaneEvent(b2, initialState.pane));
+                    String eventName = clickableTextViewModel.uriUtils.getQueryParameter(clickedText, "eventName");
+                    if (eventName != null) {
+                        clickableTextViewModel.eventSink.track(new PaneEvent(eventName, initialState.pane));
                     }
                     // Network URLs are stored in UI state with the current time. Other text is
                     // matched against data-access notice kinds.
-                    if (!URLUtil.isNetworkUrl(str4)) {
-                        EnumEntryList entries2 = DataAccessKind.ENTRIES;
-                        EntryIterator it4 = EntryIterators.of(entries2, entries2);
+                    if (!URLUtil.isNetworkUrl(clickedText)) {
+                        EnumEntryList entries = DataAccessKind.ENTRIES;
+                        EntryIterator iterator = EntryIterators.of(entries, entries);
                         DataAccessKind dataAccessKind = null;
-                        while (it4.hasNext()) {
-                            DataAccessKind candidate = (DataAccessKind) it4.next();
-                            if (clickableTextViewModel.uriUtils.matches("stripe://data-access-notice", str4)) {
+                        while (iterator.hasNext()) {
+                            DataAccessKind candidate = (DataAccessKind) iterator.next();
+                            if (clickableTextViewModel.uriUtils.matches("stripe://data-access-notice", clickedText)) {
                                 dataAccessKind = candidate;
                                 break;
                             }
@@ -762,8 +762,8 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                             }
                             // Each level of the payload down to the learn-more link may be absent.
                             // Any missing level ends the click without opening anything.
-                            DataAccessState a2 = (DataAccessState) ((ConsentState) clickableTextViewModel.dataHolder.state.getValue()).payload.getOrNull();
-                            ConsentContent consentContent = a2 != null ? a2.content : null;
+                            DataAccessState dataAccessState = (DataAccessState) ((ConsentState) clickableTextViewModel.dataHolder.state.getValue()).payload.getOrNull();
+                            ConsentContent consentContent = dataAccessState != null ? dataAccessState.content : null;
                             if (consentContent != null) {
                                 NoticeContent notice = consentContent.notice;
                                 if (notice != null) {
@@ -780,7 +780,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                                 }
                             }
                         } else {
-                            clickableTextViewModel.logger.error("Unrecognized clickable text: ".concat(str4), null);
+                            clickableTextViewModel.logger.error("Unrecognized clickable text: ".concat(clickedText), null);
                         }
                     } else {
                         // Retries until the copy based on the value just read is stored, so
@@ -789,18 +789,18 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                         Object current;
                         do {
                             current = uiState2.getValue();
-                        } while (!uiState2.compareAndSet(current, ConsentState.copy((ConsentState) current, null, new ConsentUrlState(str4, new Date().getTime()), null, 59)));
+                        } while (!uiState2.compareAndSet(current, ConsentState.copy((ConsentState) current, null, new ConsentUrlState(clickedText, new Date().getTime()), null, 59)));
                     }
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     // Registers the entry under the captured string key in the shared registry.
                     ProviderRegistry.providers.put((String) this.receiver, (ProviderEntry) this.argument);
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     PaymentIntentHolder paymentIntentHolder = (PaymentIntentHolder) this.argument;
                     // Wraps the intent in a success result and finishes with it, passing the
                     // intent as well.
@@ -808,7 +808,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     PaymentIntentResultHandler resultHandler = (PaymentIntentResultHandler) this.receiver;
                     PaymentIntentOutcome intentOutcome = (PaymentIntentOutcome) this.argument;
                     PaymentIntentHolder intent = intentOutcome.getIntent();
@@ -971,14 +971,14 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     // A thrown error is wrapped as a failure without an intent. A different mask
                     // is passed than in the other finish calls.
                     PaymentIntentResultHandler.finish((PaymentIntentResultHandler) this.receiver, new PaymentFailureResult((Throwable) this.argument), null, null, 6);
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     PaymentFormState formState = (PaymentFormState) this.receiver;
                     PaymentFormEventRecord eventRecord = (PaymentFormEventRecord) this.argument;
                     SavedValues savedValues = eventRecord.savedValues;
@@ -1019,7 +1019,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     PaymentFormViewModel viewModel = (PaymentFormViewModel) this.receiver;
                     IllegalStateException error = (IllegalStateException) this.argument;
                     // The message is derived from the captured exception, and the result goes to
@@ -1030,7 +1030,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     PaymentFormViewModel paymentFormViewModel = (PaymentFormViewModel) this.argument;
                     SavedValues savedValues2 = paymentFormViewModel.savedValues;
                     StateCell processingState = paymentFormViewModel.processingState;
@@ -1077,7 +1077,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     LaunchScope launchScope3 = (LaunchScope) this.receiver;
                     // Takes the job of the scope given to `invoke`, so the callback fires when
                     // that scope's job completes.
@@ -1089,7 +1089,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     // Only the Failed state stops polling. Other states leave the job running.
                     if ((PollingState) this.receiver == PollingState.Failed) {
                         ControllerState controllerState = ((PollingController) this.argument).state;
@@ -1104,7 +1104,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     // A fresh random UUID is the storage key, so each call writes a new entry
                     // rather than replacing an earlier one.
                     String uuid = UUID.randomUUID().toString();
@@ -1120,13 +1120,13 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                     return uuid;
                 }
                 case 28: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     LinkAccountsController linkAccountsController = (LinkAccountsController) this.argument;
                     ErrorReporter.report(linkAccountsController.eventSink, "Error linking more accounts", (Throwable) this.receiver, linkAccountsController.logger, LinkAccountsController.PANE);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     CustomerInfoController customerInfoController = (CustomerInfoController) this.receiver;
                     PaymentMethodRecord paymentMethodRecord2 = (PaymentMethodRecord) this.argument;
                     CustomerInfoStore customerInfoStore = customerInfoController.store;

@@ -102,11 +102,11 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
         this.payload = owner
     }
 
-    constructor(target: ScaleTarget, d: Double) {
+    constructor(target: ScaleTarget, fraction: Double) {
         type = 6
         payload = target
         // Stored as a truncated percentage. For example, 0.257 becomes 25.7 and then 25.
-        count = (d * 100.0).toInt()
+        count = (fraction * 100.0).toInt()
     }
 
     constructor(count: Int, brands: IntArray?) {
@@ -121,9 +121,9 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
         }
     }
 
-    constructor(type: Int, o: Any?) {
+    constructor(type: Int, payload: Any?) {
         this.type = type
-        this.payload = o
+        this.payload = payload
         this.count = 0
     }
 
@@ -245,11 +245,11 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
         }
     }
 
-    fun setColor2(i: Int) {
+    fun setColor2(color: Int) {
         // The color with alpha 68 is kept in count and then applied to the Paint in payload.
-        count = Colors.withAlpha(i, 68)
-        Colors.withAlpha(i, 20)
-        Colors.withAlpha(i, 0)
+        count = Colors.withAlpha(color, 68)
+        Colors.withAlpha(color, 20)
+        Colors.withAlpha(color, 0)
         (payload as Paint).color = count
     }
 
@@ -379,12 +379,12 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
         }
     }
 
-    override fun deliverResult(b: CallbackPayload) {
-        sendResult(b as CallbackOutput)
+    override fun deliverResult(result: CallbackPayload) {
+        sendResult(result as CallbackOutput)
     }
 
     override suspend fun createThumbnail(uri: Uri, file: File, resolver: ContentResolver): Any? {
-        val t = resolveUri(uri) as Bitmap
+        val bitmap = resolveUri(uri) as Bitmap
         // Only a case-insensitive "png" extension gives PNG. Any other name, including one with no
         // extension, gives JPEG.
         val format = if (file.name.substringAfterLast('.', "").equals("png", ignoreCase = true)) {
@@ -395,10 +395,10 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
 
         // The bitmap is written to the file first, because the next step copies that file to the
         // Uri.
-        Blocking.run(WriteBitmapBlock(file, t, format, this, 0))
+        Blocking.run(WriteBitmapBlock(file, bitmap, format, this, 0))
         Blocking.run(CopyToUriBlock(file, uri, resolver, 1))
 
-        return SavedImage(file, t, this, t.width, t.height)
+        return SavedImage(file, bitmap, this, bitmap.width, bitmap.height)
     }
 
     @Synchronized
