@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class AnnotationMapper {
     public static final SimpleName MESSAGE_NAME = SimpleName.of("message");
@@ -56,7 +57,7 @@ public abstract class AnnotationMapper {
     public static AnnotationDescriptor createAnnotation(ResolutionContext context, JavaAnnotation annotation, boolean enabled) {
         // The id comes from the runtime class of the wrapped annotation, so matching depends on
         // that class and not on any name the caller passed.
-        ClassIdentifier classId = ReflectClassIds.classIdOf(ReflectUtils.javaClass(ReflectUtils.annotationClass(annotation.annotation)));
+        ClassIdentifier classId = ReflectClassIds.classIdOf(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.annotation)));
         QualifiedName first = JavaAnnotationNames.FIRST_MAPPED;
         first.getClass();
         // Each known Java name is split into parent and short name to build a comparable

@@ -18,6 +18,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class Balance implements DataModel, Parcelable {
@@ -45,8 +48,8 @@ public final class Balance implements DataModel, Parcelable {
 
   static {
     SerializerInit init = new SerializerInit(17);
-    LazyMode mode = LazyMode.PUBLICATION;
-    childSerializers = new Lazy[]{null, KotlinHelpers.lazy(mode, init), KotlinHelpers.lazy(mode, new SerializerInit(18)), null, null};
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+    childSerializers = new Lazy[]{null, LazyKt.lazy(mode, init), LazyKt.lazy(mode, new SerializerInit(18)), null, null};
   }
 
   public Balance(int seen, int asOf, Map current, Balance$Type type, CashBalance cash, CreditBalance credit) {
@@ -88,12 +91,12 @@ public final class Balance implements DataModel, Parcelable {
     if (this.asOf != other.asOf) {
       return false;
     }
-    if (!KotlinHelpers.areEqual(this.current, other.current)) return false;
+    if (!Intrinsics.areEqual(this.current, other.current)) return false;
     // type is compared by reference. The map and the two optional objects go through areEqual,
     // which also treats two nulls as equal.
     if (this.type != other.type) return false;
-    if (!KotlinHelpers.areEqual(this.cash, other.cash)) return false;
-    if (!KotlinHelpers.areEqual(this.credit, other.credit)) return false;
+    if (!Intrinsics.areEqual(this.cash, other.cash)) return false;
+    if (!Intrinsics.areEqual(this.credit, other.credit)) return false;
     return true;
   }
 

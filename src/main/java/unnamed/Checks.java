@@ -4,10 +4,6 @@
 package unnamed;
 
 public final class Checks {
-    public static boolean areEqual(Object a, Object b) {
-        return ValueEquality.areEqual(a, b);
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -41,7 +41,7 @@ public final class ContextDataSource {
                 // The resumed value is already a Result: the entries or the failure.
                 return c.result;
             default:
-                Failures.fail("call to 'resume' before 'invoke' with coroutine");
+                Checks.fail("call to 'resume' before 'invoke' with coroutine");
                 return null;
         }
     }

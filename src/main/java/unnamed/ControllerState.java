@@ -44,7 +44,7 @@ public final class ControllerState {
                 value = c.result;
                 break;
             default:
-                Failures.fail("call to 'resume' before 'invoke' with coroutine");
+                Checks.fail("call to 'resume' before 'invoke' with coroutine");
                 return null;
         }
         c.contextHolder.setValue(value);

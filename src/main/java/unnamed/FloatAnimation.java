@@ -27,7 +27,7 @@ public final class FloatAnimation {
                 target = c.L$0;
                 break;
             default:
-                Failures.fail("call to 'resume' before 'invoke' with coroutine");
+                Checks.fail("call to 'resume' before 'invoke' with coroutine");
                 return null;
         }
         while (true) {

@@ -40,18 +40,18 @@ class PollingLambda(val controller: PollingController, comp: Continuation<Any?>?
         0 -> {
             when (this.label) {
                 0 -> {
-                    FailureCheck.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     this.label = 1
                     controller.state.source.collect(FlowCollectAction(CallbackWrapper(FetchAdapter<Any>(7, controller), 8, SuspendBranchLambda(controller, null, 26)), 17), this)
                     // Collecting never completes normally, so the coroutine stays suspended
                     CoroutineIntrinsics.COROUTINE_SUSPENDED
                 }
                 1 -> {
-                    FailureCheck.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     Unit
                 }
                 else -> {
-                    StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -59,7 +59,7 @@ class PollingLambda(val controller: PollingController, comp: Continuation<Any?>?
         else -> {
             when (this.label) {
                 0 -> {
-                    FailureCheck.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     // If delay returns without suspending, control falls through to the restart
                     // below. Otherwise the resume re-enters with label 1 and reaches the restart
@@ -68,10 +68,10 @@ class PollingLambda(val controller: PollingController, comp: Continuation<Any?>?
                         return CoroutineIntrinsics.COROUTINE_SUSPENDED
                 }
                 1 -> {
-                    FailureCheck.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 else -> {
-                    StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SafeAreaViewLocalData {
 
     public final EdgeInsets insets;
@@ -28,7 +30,7 @@ public final class SafeAreaViewLocalData {
                 return false;
             } else {
                 SafeAreaViewLocalData data = (SafeAreaViewLocalData) obj;
-                if (!KotlinHelpers.areEqual(this.insets, data.insets)) {
+                if (!Intrinsics.areEqual(this.insets, data.insets)) {
                     return false;
                 } else {
                     // mode is compared by reference, insets through areEqual, and edges through

@@ -29,7 +29,7 @@ public final class SourceProcessor {
             // The emit has ended, well or not: release the lock first.
             c.fourth.unlock();
         } else if (step != 1 && step != 2) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine");
+            Checks.fail("call to 'resume' before 'invoke' with coroutine");
         }
         ResultUtils.throwOnFailure(c.result);
         while (true) {

@@ -49,6 +49,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda bodies shared by several call sites; {@code label} selects which body runs.
@@ -1007,7 +1008,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                             // Example: previously shown "card" and current code "card" logs
                             // nothing. A change to another code logs it once and stores it.
                             String code = eventRecord.config.selection.getCode();
-                            if (!Checks.areEqual((String) savedValues.get("previously_shown_payment_form"), code)) {
+                            if (!Intrinsics.areEqual((String) savedValues.get("previously_shown_payment_form"), code)) {
                                 formAnalytics.onFormShown(code);
                                 savedValues.put(code, "previously_shown_payment_form");
                             }
@@ -1066,7 +1067,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                                 // Checking for idle avoids submitting while a previous submission
                                 // is still in progress. The error is cleared just before
                                 // submitting.
-                                if (Checks.areEqual((PaymentFormState) formController.stateSource.current.invoke(), FormIdle.INSTANCE)) {
+                                if (Intrinsics.areEqual((PaymentFormState) formController.stateSource.current.invoke(), FormIdle.INSTANCE)) {
                                     paymentFormViewModel.setError(null);
                                     formController.submit(paymentFormViewModel.buildRequest(requestValue, paymentFormViewModel.config));
                                 }

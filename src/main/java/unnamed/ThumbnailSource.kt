@@ -214,7 +214,7 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
                 }
             }
         } else {
-            Failures.fail("Failed requirement.")
+            Checks.fail("Failed requirement.")
         }
     }
 
@@ -241,7 +241,7 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
         when (environment) {
             // Only 0, 1, 2, 3 and 23 are accepted. Any other value goes to the failure path.
             0, 1, 2, 3, 23 -> count = environment
-            else -> Failures.fail(Texts.withNumber(environment, "Invalid environment value "))
+            else -> Checks.fail(Texts.withNumber(environment, "Invalid environment value "))
         }
     }
 
@@ -308,7 +308,7 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
         return if (count < (payload as ByteArray).size) {
             (payload as ByteArray)[count++].toInt() and 0xFF
         } else {
-            Failures.fail("MMS PDU ended early")
+            Checks.fail("MMS PDU ended early")
             0
         }
     }
@@ -322,7 +322,7 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
             value = (value shl 7) or (b and 0x7F).toLong()
             if ((b and 0x80) == 0) return value
         }
-        Failures.fail("bad uintvar")
+        Checks.fail("bad uintvar")
         return 0L
     }
 
@@ -333,7 +333,7 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
             b < 31 -> return b
             b == 31 -> return readUintVar().toInt()
             else -> {
-                Failures.fail("bad value-length")
+                Checks.fail("bad value-length")
                 return 0
             }
         }
@@ -626,7 +626,7 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
             repeat(size) { result = (result shl 8) or readByte().toLong() }
             result
         } else {
-            Failures.fail("bad long-integer")
+            Checks.fail("bad long-integer")
             0L
         }
     }

@@ -1,6 +1,5 @@
 /*
- * Null-safe value equality, the one written form that the other names (KotlinHelpers.areEqual,
- * Checks.areEqual) call.
+ * Null-safe value equality.
  */
 package unnamed;
 
