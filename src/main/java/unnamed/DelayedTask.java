@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public abstract class DelayedTask implements Runnable, Comparable, Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
     public long nanoTime;
     private volatile Object _heap;
     public int index;

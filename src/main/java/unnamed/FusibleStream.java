@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public interface FusibleStream {
-    DataStream fuse(ExecutionContext context, int capacity, OverflowPolicy overflow);
+    DataStream fuse(ExecutionContext context, int capacity, BufferOverflow overflow);
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ReadOnlyStateFlow implements StateStream, DataStream, FusibleStream {
     public final FlowSource delegate;
@@ -27,12 +28,12 @@ public final class ReadOnlyStateFlow implements StateStream, DataStream, Fusible
     }
 
     @Override
-    public DataStream fuse(ExecutionContext context, int i, OverflowPolicy overflow) {
+    public DataStream fuse(ExecutionContext context, int i, BufferOverflow overflow) {
         // a state stream already behaves like a conflated buffer that drops the oldest value
         if ((i >= 0 && i < 2) || i == -2) {
             // For example, capacity 1 with DROP_OLDEST returns this unchanged, while capacity 2 or
             // any other policy goes through StreamFusion.
-            if (overflow == OverflowPolicy.DROP_OLDEST) return this;
+            if (overflow == BufferOverflow.DROP_OLDEST) return this;
         }
         return StreamFusion.fuseStateStream(this, context, i, overflow);
     }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class StreamFusion {
-    public static DataStream fuseStateStream(ReadOnlyStateFlow stream, ExecutionContext context, int capacity, OverflowPolicy overflow) {
-        Flow fused = FlowKt.buffer(stream.delegate.flow, capacity, BufferOverflow.valueOf(overflow.name()));
+    public static DataStream fuseStateStream(ReadOnlyStateFlow stream, ExecutionContext context, int capacity, BufferOverflow overflow) {
+        Flow fused = FlowKt.buffer(stream.delegate.flow, capacity, overflow);
         if (context != null) {
             fused = FlowKt.flowOn(fused, context);
         }

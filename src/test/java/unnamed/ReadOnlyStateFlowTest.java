@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
+import kotlinx.coroutines.channels.BufferOverflow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,13 +44,13 @@ public class ReadOnlyStateFlowTest {
     public void fuseKeepsItselfOnlyForConflatedDropOldest() {
         FlowSource source = new FlowSource(1);
         ReadOnlyStateFlow flow = new ReadOnlyStateFlow(source);
-        assertSame(flow, flow.fuse(null, 1, OverflowPolicy.DROP_OLDEST));
-        assertNotSame(flow, flow.fuse(null, 1, OverflowPolicy.SUSPEND));
+        assertSame(flow, flow.fuse(null, 1, BufferOverflow.DROP_OLDEST));
+        assertNotSame(flow, flow.fuse(null, 1, BufferOverflow.SUSPEND));
         // With a context, the upstream runs on it: the event loop gets the task that emits the value.
         EventLoopBase loop = new EventLoopBase();
         List<Object> seen = new ArrayList<>();
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, k) -> flow.fuse(loop, 3, OverflowPolicy.SUSPEND).collect((value, k2) -> {
+                (scope, k) -> flow.fuse(loop, 3, BufferOverflow.SUSPEND).collect((value, k2) -> {
                     seen.add(value);
                     return Unit.INSTANCE;
                 }, k));
@@ -57,6 +58,6 @@ public class ReadOnlyStateFlowTest {
         assertTrue(loop.processNextTask());
         assertEquals(List.of(1), seen);
         job.cancel(null);
-        assertEquals(List.of(1, 2), collectTwo(flow.fuse(null, 2, OverflowPolicy.DROP_OLDEST), source));
+        assertEquals(List.of(1, 2), collectTwo(flow.fuse(null, 2, BufferOverflow.DROP_OLDEST), source));
     }
 }
