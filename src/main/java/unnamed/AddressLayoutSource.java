@@ -1,5 +1,5 @@
 /*
- * Shrunk name of an address layout source: a() gives the field specs in order.
+ * An address layout source: a() gives the field specs in order.
  */
 package unnamed;
 

@@ -39,7 +39,7 @@ public final class BlockerStore {
         try {
             // A stored null falls back to the empty object; a parse failure returns the shared
             // empty map rather than throwing.
-            String string = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_BLOCKS_JSON, "{}");
+            String string = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_BLOCKS_JSON, "{}");
             if (string == null) {
                 string = "{}";
             }
@@ -61,7 +61,7 @@ public final class BlockerStore {
         JSONObject blocksObj;
         JSONObject namesObj;
         try {
-            String string = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_BLOCKS_JSON, "{}");
+            String string = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_BLOCKS_JSON, "{}");
             if (string == null) {
                 string = "{}";
             }
@@ -70,12 +70,12 @@ public final class BlockerStore {
             return EmptyList.INSTANCE;
         }
         try {
-            String string2 = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_NAMES_JSON, "{}");
-            if (string2 == null) {
-                string2 = "{}";
+            String namesJson = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_NAMES_JSON, "{}");
+            if (namesJson == null) {
+                namesJson = "{}";
             }
-            namesObj = new JSONObject(string2);
-        } catch (Exception unused2) {
+            namesObj = new JSONObject(namesJson);
+        } catch (Exception unused) {
             // A bad names string does not abort the listing; numbers then get an empty display
             // name.
             namesObj = new JSONObject();
@@ -99,7 +99,7 @@ public final class BlockerStore {
     public static Map getNames(Context context) {
         JSONObject namesObj;
         try {
-            String string = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_NAMES_JSON, "{}");
+            String string = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_NAMES_JSON, "{}");
             if (string == null) {
                 string = "{}";
             }
@@ -107,14 +107,14 @@ public final class BlockerStore {
         } catch (Exception unused) {
             return EmptyMap.INSTANCE;
         }
-        HashMap map2 = new HashMap();
+        HashMap names = new HashMap();
         Iterator keys = namesObj.keys();
         while (keys.hasNext()) {
-            String next = (String) keys.next();
-            String value = namesObj.optString(next, "");
-            map2.put(next, value);
+            String number = (String) keys.next();
+            String value = namesObj.optString(number, "");
+            names.put(number, value);
         }
-        return map2;
+        return names;
     }
 
     public static CallRecord findActiveBlock(Context context, String number) {
@@ -147,7 +147,7 @@ public final class BlockerStore {
         }
         number = key;
         try {
-            String string = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_BLOCKS_JSON, "{}");
+            String string = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_BLOCKS_JSON, "{}");
             if (string == null) {
                 string = "{}";
             }
@@ -161,14 +161,14 @@ public final class BlockerStore {
         List windows = parseWindows(blocksObj, number);
         Long active = BlockSchedule.activeUntil(System.currentTimeMillis(), windows);
         if (active != null) {
-            long l = active.longValue();
+            long until = active.longValue();
             try {
-                String t = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_NAMES_JSON, "{}");
-                if (t == null) {
-                    t = "{}";
+                String namesJson = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_NAMES_JSON, "{}");
+                if (namesJson == null) {
+                    namesJson = "{}";
                 }
-                namesObj = new JSONObject(t);
-            } catch (Exception unused2) {
+                namesObj = new JSONObject(namesJson);
+            } catch (Exception unused) {
                 // A bad names string leaves the display name empty instead of losing the active
                 // block.
                 namesObj = null;
@@ -178,7 +178,7 @@ public final class BlockerStore {
                 name = "";
             }
             // The record carries the digit-normalised key, not the caller's raw number.
-            result = new CallRecord(l, number, name);
+            result = new CallRecord(until, number, name);
         }
         return result;
     }
@@ -189,30 +189,30 @@ public final class BlockerStore {
      */
     public static Long getLatestBlockUntil(Context context) {
         long now = System.currentTimeMillis();
-        JSONObject obj;
+        JSONObject blocksObj;
         try {
-            String t = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_BLOCKS_JSON, "{}");
-            if (t == null) {
-                t = "{}";
+            String json = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_BLOCKS_JSON, "{}");
+            if (json == null) {
+                json = "{}";
             }
-            obj = new JSONObject(t);
+            blocksObj = new JSONObject(json);
         } catch (Exception unused) {
             return null;
         }
-        Iterator keys = obj.keys();
-        Long l = null;
+        Iterator keys = blocksObj.keys();
+        Long latest = null;
         while (keys.hasNext()) {
             String number = (String) keys.next();
-            for (BlockWindow window : (List<BlockWindow>) parseWindows(obj, number)) {
+            for (BlockWindow window : (List<BlockWindow>) parseWindows(blocksObj, number)) {
                 long end = window.end;
                 // Start times are not checked, and an end equal to now is ignored. For example,
                 // ends of now-5, now+10 and now+3 give now+10.
-                if (end > now && (l == null || end > l.longValue())) {
-                    l = Long.valueOf(window.end);
+                if (end > now && (latest == null || end > latest.longValue())) {
+                    latest = Long.valueOf(window.end);
                 }
             }
         }
-        return l;
+        return latest;
     }
 
     public static List parseWindows(JSONObject json, String number) {
@@ -243,17 +243,17 @@ public final class BlockerStore {
      * here.
      */
     public static String getBlocksJson(Context context) {
-        String s = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_BLOCKS_JSON, "{}");
+        String s = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_BLOCKS_JSON, "{}");
         return s == null ? "{}" : s;
     }
 
     public static String getNamesJson(Context context) {
-        String s = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_NAMES_JSON, "{}");
+        String s = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_NAMES_JSON, "{}");
         return s == null ? "{}" : s;
     }
 
     public static String getLogJson(Context context) {
-        String s = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_LOG_JSON, "[]");
+        String s = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_LOG_JSON, "[]");
         return s == null ? "[]" : s;
     }
 
@@ -283,7 +283,7 @@ public final class BlockerStore {
             log.put(entry);
         }
         long currentTimeMillis = System.currentTimeMillis();
-        int retentionDays = context.getSharedPreferences(PREFS_NAME, 0).getInt("log_retention_days", 30);
+        int retentionDays = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt("log_retention_days", 30);
         // Retention is in whole days: 30 gives a cutoff 2,592,000,000 ms before now. The long
         // literal keeps large day counts from overflowing int.
         long cutoff = currentTimeMillis - retentionDays * 86400000L;
@@ -310,7 +310,7 @@ public final class BlockerStore {
         for (JSONObject item : (List<JSONObject>) CollectionUtils.limit(500, recentGroup)) {
             kept.put(item);
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(KEY_LOG_JSON, kept.toString());
         // apply updates the in-memory preferences at once and writes the file asynchronously.

@@ -36,8 +36,8 @@ public abstract class EventLoop extends ExecutionContext {
     long count = this.useCount;
     // Unconfined uses count in steps of 2^32 and all others in steps of 1, so both tallies share
     // one long. Two plain uses and one unconfined use give 4294967298.
-    long uc = unconfined ? 4294967296L : 1L;
-    this.useCount = count - uc;
+    long step = unconfined ? 4294967296L : 1L;
+    this.useCount = count - step;
     // shutdown runs whenever the count is at or below zero and closed is set, including on any
     // later decrement.
     if (this.useCount <= 0L && this.closed) {
@@ -68,16 +68,16 @@ public abstract class EventLoop extends ExecutionContext {
   public final boolean processNextTask() {
     TaskDeque queue = this.queue;
     if (queue != null) {
-      QueuedTask removeFirst = null;
+      QueuedTask task = null;
       if (queue.isEmpty()) {
       } else {
-        removeFirst = (QueuedTask) queue.removeFirst();
+        task = (QueuedTask) queue.removeFirst();
       }
 
       // Returns false when the queue was never created or is empty, and true after running exactly
       // one task.
-      if (removeFirst != null) {
-        removeFirst.run();
+      if (task != null) {
+        task.run();
         return true;
       }
     }
