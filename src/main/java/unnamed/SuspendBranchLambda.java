@@ -684,7 +684,7 @@ public final class SuspendBranchLambda extends BaseSuspendLambda implements Func
                         // From API level 31 the vibrator comes from VibratorManager. Older
                         // versions use the `vibrator` service. If the service is missing or has
                         // another type, `vibrator` stays null and nothing vibrates.
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             Object systemService = nfcScanningActivity.getSystemService("vibrator_manager");
                             VibratorManager vibratorManager = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
                             if (vibratorManager != null) {

@@ -422,7 +422,7 @@ class ThumbnailSource : BitmapFileWriter, ResultSender, LinkErrorHandler, FrameC
             1 -> false
             // With count 0, the fallback is used below API 31 unless the device reports the named
             // system feature.
-            0 -> Build.VERSION.SDK_INT < 31 &&
+            0 -> Build.VERSION.SDK_INT < Build.VERSION_CODES.S &&
                     (payload as Context?)?.packageManager?.hasSystemFeature("com.amazon.hardware.tv_screen") != true
             else -> true
         }

@@ -27,7 +27,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         InsetsSnapshot current = InsetsSnapshot.from(view, insets);
         int sdk = Build.VERSION.SDK_INT;
         InsetsHandler listener = this.insetsListener;
-        if (sdk < 30) {
+        if (sdk < Build.VERSION_CODES.R) {
             LegacyInsetsDispatcher.dispatch(insets, this.view);
             // unchanged insets are passed on without requesting a new layout pass
             if (current.equals(lastInsets)) {
@@ -38,7 +38,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         // takes the early return.
         lastInsets = current;
         current = listener.onApplyInsets(view, current);
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             return current.toPlatformInsets();
         } else {
             WeakHashMap wm = ViewSupport.viewMap;
