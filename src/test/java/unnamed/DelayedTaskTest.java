@@ -11,13 +11,21 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelayedTaskTest {
+    private static DelayedTask task(long nanoTime) {
+        return new DelayedTask(nanoTime) {
+            @Override
+            public void run() {
+            }
+        };
+    }
+
     @Test
     public void scheduleIfNeededAddsAdjustsRefusesCompletedAndDisposed() {
         EventLoopBase loop = new EventLoopBase();
         DelayedTaskHeap heap = new DelayedTaskHeap(100);
-        DelayedTask early = new DelayedRunnable(90, () -> { });
-        DelayedTask later = new DelayedRunnable(300, () -> { });
-        DelayedTask middle = new DelayedRunnable(200, () -> { });
+        DelayedTask early = task(90);
+        DelayedTask later = task(300);
+        DelayedTask middle = task(200);
         assertEquals(0, early.scheduleIfNeeded(100, heap, loop));
         assertEquals(100, early.nanoTime);
         // timeNow is capped by the earliest task (100), so 150 does not move it
@@ -31,7 +39,7 @@ public class DelayedTaskTest {
         assertEquals(2, early.scheduleIfNeeded(100, heap, loop));
 
         loop.shutdown();
-        assertEquals(1, new DelayedRunnable(400, () -> { }).scheduleIfNeeded(100, heap, loop));
+        assertEquals(1, task(400).scheduleIfNeeded(100, heap, loop));
         assertEquals(2, heap.size);
     }
 }
